@@ -1,0 +1,45 @@
+package app.demo;
+
+import java.util.List;
+
+import fb.Function1;
+import gb.Lambda;
+import ta.Unit;
+
+/**
+ * Fills the register form's source list from a loaded form list. The first entry becomes the error
+ * text only if no error text is set yet.
+ */
+public final class FormListCallback extends Lambda implements Function1<List<String>, Unit> {
+    public final RegisterViewModel viewModel;
+
+    public FormListCallback(RegisterViewModel registerViewModel) {
+        super(1);
+        this.viewModel = registerViewModel;
+    }
+
+    @Override // fb.Function1
+    public Unit invoke(List<String> p1) {
+        invoke2(p1);
+        return Unit.a;
+    }
+
+    public final void invoke2(List<String> it) {
+        System.out.println((Object) ("getFormList:" + (it != null ? Integer.valueOf(it.size()) : null)));
+        if (it != null) {
+            Object t = this.viewModel.formFlow.getValue().errorText.getValue();
+            RegisterViewModel.RegisterFormState value = this.viewModel.formFlow.getValue();
+            // An existing error text survives a reload. An empty list leaves an unset error text
+            // unset.
+            if (t == null) {
+                if (!it.isEmpty()) {
+                    value.errorText.setValue(it.get(0));
+                }
+            }
+            // Clearing before adding keeps sources equal to the latest list instead of piling up
+            // entries across calls.
+            this.viewModel.formFlow.getValue().sources.clear();
+            this.viewModel.formFlow.getValue().sources.addAll(it);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.demo;
+
+import java.util.List;
+
+import app.network2.CallbackConfig;
+import fb.Function1;
+import gb.Intrinsics;
+import gb.Lambda;
+import ta.Unit;
+
+/**
+ * Configures the form-list request. Results go to the register form through FormListCallback, and
+ * failures are only logged.
+ */
+public final class LaunchFormListAction extends Lambda implements Function1<CallbackConfig<List<String>>, Unit> {
+    public final RegisterViewModel viewModel;
+
+    public LaunchFormListAction(RegisterViewModel registerViewModel) {
+        super(1);
+        this.viewModel = registerViewModel;
+    }
+
+    @Override // fb.Function1
+    public Unit invoke(CallbackConfig<List<String>> p1) {
+        invoke2(p1);
+        return Unit.a;
+    }
+
+    public final void invoke2(CallbackConfig<List<String>> $this$launch) {
+        Intrinsics.f($this$launch, "$this$launch");
+        $this$launch.setOnItem(new FormListCallback(this.viewModel));
+        $this$launch.setOnPair(FormListErrorLogger.INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.demo;
+
+import java.util.List;
+
+import app.network2.CallbackConfig;
+import fb.Function1;
+import gb.Intrinsics;
+import gb.Lambda;
+import ta.Unit;
+
+/**
+ * Configures a form-list request whose success navigates through UserInfoNavigationAction with the
+ * given navigator. Failures are only printed by FormListErrorPrinter.
+ */
+public final class LaunchFormListAction2 extends Lambda implements Function1<CallbackConfig<List<String>>, Unit> {
+    public final v4.k_2 $navigator;
+
+    public LaunchFormListAction2(v4.k_2 navigator) {
+        super(1);
+        this.$navigator = navigator;
+    }
+
+    @Override // fb.Function1
+    public Unit invoke(CallbackConfig<List<String>> p1) {
+        invoke2(p1);
+        return Unit.a;
+    }
+
+    public final void invoke2(CallbackConfig<List<String>> $this$launch) {
+        Intrinsics.f($this$launch, "$this$launch");
+        $this$launch.setOnItem(new UserInfoNavigationAction(this.$navigator));
+        $this$launch.setOnPair(FormListErrorPrinter.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.demo
+
+import java.util.HashMap
+
+internal class RegisterEmailSubmitContinuation(
+    private val viewModel: RegisterViewModel,
+) {
+    suspend operator fun invoke(): Any {
+        val currentForm = viewModel.formState.value
+        return viewModel.repository().register(HashMap<String, Any>().apply {
+            put("email", currentForm.phone.value)
+            put("password", currentForm.code.value)
+            // If errorText is null, this throws before register is called.
+            val item = currentForm.errorText.value!!
+            put("userFrom", item.id)
+            put("platformId", currentForm.password.value)
+            put("type", 2)
+        })
+    }
+}

@@ -1,0 +1,46 @@
+package app.demo;
+
+import com.jaltanex.mvvmhabit.demo.bean.RegisterFromListEntity;
+
+import a1.ObservableState;
+import c6.FlowUtils;
+import d.StateUtils;
+import j1.ObservableList;
+import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.n0_2;
+import androidx.compose.ui.platform.j0_2;
+
+/**
+ * formState is a read view over formFlow, so formFlow must be assigned first.
+ */
+public final class RegisterViewModel extends AppStateViewModel {
+    public final n0_2 formFlow;
+    public final b0_2 formState;
+
+	public RegisterViewModel() {
+		formFlow = FlowUtils.mutableStateFlow(new RegisterFormState());
+        formState = j0_2.i(formFlow);
+   	}
+
+    public static final class RegisterFormState {
+        public final ObservableState firstInput;
+        public final ObservableState secondInput;
+        public final ObservableState thirdInput;
+        public final ObservableState selectedSource;
+        public final ObservableState checked;
+        public final ObservableList<RegisterFromListEntity.RegisterFromEntity> sources;
+
+        /**
+         * Initial state: three empty inputs, no selected source, unchecked, and an empty source
+         * list.
+         */
+        public RegisterFormState() {
+            firstInput = StateUtils.mutableStateOf("");
+            secondInput = StateUtils.mutableStateOf("");
+            thirdInput = StateUtils.mutableStateOf("");
+            selectedSource = StateUtils.mutableStateOf(null);
+            checked = StateUtils.mutableStateOf(Boolean.FALSE);
+            sources = new ObservableList<>();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.devices.ui;
+
+import foundation.RowScope;
+
+import material.TextComposable;
+
+import runtime.Composer;
+
+import resources.StringResources;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+
+import core.Unit;
+
+public final class ButtonLabelLambda extends LambdaBase implements Function3 {
+    public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda();
+    public ButtonLabelLambda() { super(3); }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object i) {
+        Composer composer = (Composer) o2;
+        int flags = ((Number) i).intValue();
+        Intrinsics.checkNotNullParameter((RowScope) o1, "$this$Button");
+        // Skips the body when the flags show no change and skipping is allowed. The RowScope
+        // receiver is only null-checked.
+        if ((flags & 81) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE; }
+        String text = StringResources.stringResource(com.phonetonetech.overseas.R.string.source_direction_start_get, composer);
+        Composer composer2 = composer;
+        // Unlike the other texts, this one is not given the shared colour value.
+        TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import fb.Function1;
+
+import gb.Intrinsics;
+import gb.Lambda;
+
+import ta.Unit;
+
+/**
+ * Leaves the argument builder untouched. Only the non-null check on the receiver runs.
+ */
+public final class NoOpArgConfigB extends Lambda implements Function1 {
+	public static final NoOpArgConfigB INSTANCE = new NoOpArgConfigB();
+
+	public NoOpArgConfigB() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object object) {
+		this.invoke((v4.g_2)object);
+		return Unit.a;
+	}
+
+	public final void invoke(v4.g_2 builder) {
+		Intrinsics.f(builder, "$this$navArgument");
+	}
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+public final class SignalCellInfoArgBuilder extends gb.m_2 implements fb.l_2 {
+    public static final app.navigation.SignalCellInfoArgBuilder INSTANCE = new app.navigation.SignalCellInfoArgBuilder();
+
+    /**
+     * The argument is left with its defaults, and the receiver is only checked. A receiver that is
+     * not a v4.g_2 fails the cast.
+     */
+    @Override
+    public final Object K(Object builderArg) {
+        v4.g_2 navArgument = (v4.g_2) builderArg;
+        gb.k_2.f(navArgument, "$this$navArgument");
+        return ta.o_2.a;
+    }
+
+    public SignalCellInfoArgBuilder() {
+        super(1);
+    }
+}

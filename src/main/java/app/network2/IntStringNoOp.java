@@ -1,0 +1,23 @@
+package app.network2;
+
+import fb.p_2;
+
+import gb.m_2;
+
+import ta.o_2;
+
+public final class IntStringNoOp extends m_2 implements p_2 {
+    /**
+     * Shared instance. The class holds no state.
+     */
+    public static final IntStringNoOp INSTANCE = new IntStringNoOp();
+
+    public IntStringNoOp() {
+        super(2);
+    }
+
+    @Override
+    public final Object j0(Object i1, Object s) {
+        return o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.demo.PhoneViewModel;
+
+/**
+ * Verification code input text update callback.
+ */
+public final class FieldBUpdater extends gb.m_2 implements fb.l_2 {
+    public final PhoneViewModel.PhoneFormState state;
+
+    public FieldBUpdater(PhoneViewModel.PhoneFormState state) {
+        super(1);
+        this.state = state;
+    }
+
+    /**
+     * Writes only verifyCode, as given. The phone field in the same state is left alone.
+     */
+    @Override
+    public final Object K(Object it) {
+        String text = (String) it;
+        gb.k_2.f(text, "it");
+        state.verifyCode.setValue(text);
+        return ta.o_2.a;
+    }
+}

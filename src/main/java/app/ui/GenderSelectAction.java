@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.demo.SignalViewModel;
+import fb.Function1;
+import gb.Lambda;
+import ta.Unit;
+
+/**
+ * Stores the chosen gender unchanged, with no range check, and sets showGenderSelector to true.
+ */
+public final class GenderSelectAction extends Lambda implements Function1 {
+    public final SignalViewModel.SignalUiState $uiState;
+
+    @Override
+    public final Object invoke(Object arg) {
+        int gender = ((Number) arg).intValue();
+        SignalViewModel.SignalUiState uiState = this.$uiState;
+        uiState.gender.setValue(gender);
+        uiState.showGenderSelector.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public GenderSelectAction(SignalViewModel.SignalUiState signalUiState) {
+        super(1);
+        this.$uiState = signalUiState;
+    }
+}

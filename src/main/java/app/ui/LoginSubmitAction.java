@@ -1,0 +1,86 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.base.BaseViewModel;
+import app.demo.LaunchDismissAction;
+import app.demo.RegisterEmailSubmitContinuation;
+import app.demo.RegisterViewModel;
+import app.demo.RegisterViewModel.RegisterFormState;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.jaltanex.mvvmhabit.demo.APP;
+
+import fb.Function0;
+
+import gb.Intrinsics;
+import gb.Lambda;
+
+import java.util.regex.Pattern;
+
+import ta.Unit;
+
+import v4.NavController;
+
+/**
+ * Checks the form in a fixed order: agreement, email format, code length, then errorText. It
+ * toasts only the first failure and returns. The submission is launched only when all four pass,
+ * and navigation is left to LaunchDismissAction.
+ */
+public final class LoginSubmitAction extends Lambda implements Function0 {
+    public final RegisterViewModel viewModel;
+    public final NavController navController;
+
+    @Override
+    public final Object invoke() {
+        RegisterViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        NavController navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlinx.coroutines.flow.n0_2 formFlow = viewModel.formFlow;
+        if (!((Boolean) ((RegisterFormState) formFlow.getValue()).agreed.getValue()).booleanValue()) {
+            Context appContext = APP.appContext;
+            ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
+        } else {
+            // The value checked as an email is read from the phone field.
+            CharSequence value = (CharSequence) ((RegisterFormState) formFlow.getValue()).phone.getValue();
+            int flags = d6.e_2.a;
+            boolean isEmail;
+            if (value != null && value.length() > 0 && Pattern.matches("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", value)) {
+                isEmail = true;
+            } else {
+                isEmail = false;
+            }
+
+            if (!isEmail) {
+                Context appContext = APP.appContext;
+                ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_enter_correct_email));
+                return Unit.INSTANCE;
+            }
+
+            // Codes of 4 characters or fewer are rejected; 5 or more pass this step.
+            if (((String) ((RegisterFormState) formFlow.getValue()).code.getValue()).length() < 5) {
+                Context appContext = APP.appContext;
+                ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_password_must_has_six_char));
+                return Unit.INSTANCE;
+            }
+
+            // A null errorText stops the submission here, so it must be set before a submit can go
+            // through.
+            if (((RegisterFormState) formFlow.getValue()).errorText.getValue() == null) {
+                Context appContext = APP.appContext;
+                ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_select_from_source));
+                return Unit.INSTANCE;
+            }
+
+            BaseViewModel.launch(viewModel, new RegisterEmailSubmitContinuation(viewModel, null), new LaunchDismissAction(navController));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoginSubmitAction(RegisterViewModel viewModel, NavController navController) {
+        super(0);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+}

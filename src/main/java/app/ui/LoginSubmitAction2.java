@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.jaltanex.mvvmhabit.demo.APP;
+import com.phonetonetech.overseas.R;
+
+import java.util.regex.Pattern;
+
+import app.base.ViewModelRequests;
+import app.demo.LoginRequest;
+import app.demo.LoginSuccessAction;
+import app.demo.PhoneLoginViewModel;
+import fb.Function0;
+import gb.Intrinsics;
+import gb.Lambda;
+import ta.Unit;
+
+/**
+ * Login handler. It checks agreement, then phone, then verify code; the first failure shows a
+ * toast and stops. Only when all pass is the login request sent.
+ */
+public final class LoginSubmitAction2 extends Lambda implements Function0 {
+    public final PhoneLoginViewModel $viewModel;
+    public final v4.k_2 $navController;
+
+    @Override
+    public final Object invoke() {
+        PhoneLoginViewModel viewModel = $viewModel;
+        viewModel.getClass();
+        v4.k_2 navController = this.$navController;
+        Intrinsics.f(navController, "navController");
+        kotlinx.coroutines.flow.n0_2 uiState = viewModel.uiState;
+        if (!(Boolean) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).agreementChecked.getValue()) {
+            Context context = APP.appContext;
+            ToastUtils.a(APP.Companion.getAppContext()
+                    .getString(R.string.toast_please_read_and_agree_the_agreement));
+        } else {
+            CharSequence phone = (CharSequence) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).phone.getValue();
+            int ignored = d6.e_2.a;
+            // The phone must be exactly 11 digits starting with 1: "12345678901" passes, while
+            // "2345678901" or "+12345678901" fails.
+            if (!(phone != null && phone.length() > 0 && Pattern.matches("^[1]\\d{10}$", phone))) {
+                Context context = APP.appContext;
+                ToastUtils.a(APP.Companion.getAppContext().getString(R.string.toast_please_enter_correct_phone));
+            } else if (((CharSequence) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).verifyCode.getValue())
+                    .length() == 0) {
+                Context context = APP.appContext;
+                ToastUtils.a(APP.Companion.getAppContext().getString(R.string.input_hint_verifyCode));
+            } else {
+                // On success, LoginSuccessAction receives the navigator to leave this screen.
+                ViewModelRequests.request(viewModel, new LoginRequest(viewModel, null),
+                        new LoginSuccessAction(viewModel, navController));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoginSubmitAction2(PhoneLoginViewModel phoneLoginViewModel, v4.k_2 navController) {
+        super(0);
+        this.$viewModel = phoneLoginViewModel;
+        this.$navController = navController;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import stdlib.Unit;
+import app.web.LocalizedWebView;
+
+/**
+ * A shared callback that accepts a LocalizedWebView and does nothing with it.
+ */
+public final class NoOpConsumer2 extends LambdaBase implements Function1 {
+    public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2();
+
+
+    @Override
+    public final Object invoke(Object o1) {
+        LocalizedWebView localizedWebView = (LocalizedWebView) o1;
+        // The null check is the only effect; a null view throws here.
+        Intrinsics.checkNotNullParameter(localizedWebView, "it");
+        return Unit.INSTANCE;
+    }
+
+
+    public NoOpConsumer2() { super(1); }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import functions.Factory;
+import internal.LambdaBase;
+import runtime.MutableState;
+import stdlib.Unit;
+
+/**
+ * Resets the page index to 1 whenever it is invoked.
+ */
+public final class ResetIndexAction extends LambdaBase implements Factory {
+    public final MutableState<Integer> pageIndex;
+
+
+    @Override
+    public final Object invoke() {
+        Integer DEFAULT_PAGE_INDEX = 1;
+        // This always writes 1, even when the index is already 1.
+        pageIndex.setValue(DEFAULT_PAGE_INDEX);
+        return Unit.INSTANCE;
+    }
+
+
+    public ResetIndexAction(MutableState<Integer> pageIndex) {
+        super(0);
+        this.pageIndex = pageIndex;
+    }
+}

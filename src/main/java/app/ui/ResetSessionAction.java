@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.demo.BleScanViewModel;
+import com.jaltanex.mvvmhabit.demo.APP;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetSessionAction extends Lambda implements Function0 {
+    public final BleScanViewModel $viewModel;
+
+    public ResetSessionAction(BleScanViewModel bleScanViewModel) {
+        super(0);
+        this.$viewModel = bleScanViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = APP.appContext;
+        // The scan session is reset before startScan, so the new scan begins on a cleared session;
+        // startScan receives null.
+        APP.Globals.getBleManager().getScanSession().resetScanSession();
+        this.$viewModel.startScan(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class SetCodeStateLambda extends gb.m_2 implements fb.l_2 {
+    public final app.demo.RegisterViewModel2.RegisterFormState state;
+
+    @Override
+    public final Object K(Object itArg) {
+        String it = (String) itArg;
+        gb.k_2.f(it, "it");
+        state.confirmField.setValue(it);
+        return ta.o_2.a;
+    }
+
+    public SetCodeStateLambda(app.demo.RegisterViewModel2.RegisterFormState state) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SetNameStateLambda extends gb.m_2 implements fb.l_2 {
+    public final app.demo.LoginEmailViewModel.EmailFormState state;
+
+    @Override
+    public final Object K(Object itArg) {
+        String it = (String) itArg;
+        gb.k_2.f(it, "it");
+        // Stores each edited string in state.password as given.
+        state.password.setValue(it);
+        return ta.o_2.a;
+    }
+
+    public SetNameStateLambda(app.demo.LoginEmailViewModel.EmailFormState state) {
+        super(1);
+        this.state = state;
+    }
+}

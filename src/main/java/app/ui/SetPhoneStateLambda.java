@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SetPhoneStateLambda extends gb.m_2 implements fb.l_2 {
+    public final app.demo.RegisterViewModel2.RegisterFormState state;
+
+    @Override
+    public final Object K(Object itArg) {
+        String it = (String) itArg;
+        gb.k_2.f(it, "it");
+        // Stores each edited string in state.username as given.
+        state.username.setValue(it);
+        return ta.o_2.a;
+    }
+
+    public SetPhoneStateLambda(app.demo.RegisterViewModel2.RegisterFormState state) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.demo.RegisterViewModel.RegisterFormState;
+
+public final class SetTextAction extends gb.m_2 implements fb.l_2 {
+    public final RegisterFormState textState;
+
+    @Override
+    public final Object K(Object value) {
+        String text = (String) value;
+        gb.k_2.f(text, "it");
+        // Every change replaces the register form's phone value exactly as typed, with no trimming
+        // or checks.
+        textState.phone.setValue(text);
+        return ta.o_2.a;
+    }
+
+    public SetTextAction(RegisterFormState textState) {
+        super(1);
+        this.textState = textState;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Stores each edited string in state.email as given, with no trimming or validation.
+ */
+public final class SetTextStateLambda extends gb.m_2 implements fb.l_2 {
+    public final app.demo.LoginEmailViewModel.EmailFormState state;
+
+    @Override
+    public final Object K(Object itArg) {
+        String it = (String) itArg;
+        gb.k_2.f(it, "it");
+        state.email.setValue(it);
+        return ta.o_2.a;
+    }
+
+    public SetTextStateLambda(app.demo.LoginEmailViewModel.EmailFormState state) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.demo.RegisterViewModel;
+
+public final class TextInputLambda extends gb.m_2 implements fb.l_2 {
+    public final RegisterViewModel.RegisterFormState state;
+
+    public TextInputLambda(RegisterViewModel.RegisterFormState registerFormState) {
+        super(1);
+        this.state = registerFormState;
+    }
+
+    /**
+     * Casts its argument to String, so a non-String value fails here before state.code is touched.
+     * The result is always ta.o_2.a.
+     */
+    @Override
+    public final Object K(Object obj) {
+        String str = (String) obj;
+        gb.k_2.f(str, "it");
+        state.code.setValue(str);
+        return ta.o_2.a;
+    }
+}

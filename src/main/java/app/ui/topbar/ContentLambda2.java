@@ -1,0 +1,38 @@
+package app.ui.topbar;
+
+import a1.Composer;
+import a1.f0_2;
+import a1.p1_2;
+
+import fb.Function3;
+
+import gb.Intrinsics;
+import gb.Lambda;
+
+import p0.k1_2;
+
+import ta.Unit;
+
+public final class ContentLambda2 extends Lambda implements Function3 {
+    public static final ContentLambda2 INSTANCE = new ContentLambda2();
+
+    public ContentLambda2() {
+        super(3);
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        k1_2 scope = (k1_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(scope, "$this$null");
+        // This is the same test as in ContentLambda: 16 and 20 pass the 81 mask, 17 does not. No
+        // UI is emitted on either path.
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.w();
+        } else {
+            p1_2 marker = f0_2.a;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.jaltanex.mvvmhabit.demo.bean
+
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+
+@JsonClass(generateAdapter = true)
+data class RegisterFromListEntity(
+    val rows: List<RegisterFromEntity>,
+) : BaseEntity<List<RegisterFromListEntity.RegisterFromEntity>>(), Serializable {
+    /**
+     * The JSON list arrives under rows and is exposed as data, so code reading the base payload
+     * sees the same list.
+     */
+    override val data: List<RegisterFromEntity>
+        get() = rows
+    override val isEmpty: Boolean
+        get() = rows.isNullOrEmpty()
+
+    override fun toString(): String = "ApiResponse(data=$rows, errorCode=$code, errorMsg=$msg)"
+
+    data class RegisterFromEntity(
+        val id: Int,
+        val formName: String
+    )
+}

@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import com.blankj.utilcode.util.ToastUtils
+import utilcode.ToastUtils
 import com.jaltanex.mvvmhabit.demo.APP
 import com.phonetonetech.overseas.R
 import kotlinx.coroutines.Job

@@ -2,7 +2,7 @@ package app.demo;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.ToastUtils;
+import utilcode.ToastUtils;
 import com.blankj.utilcode.util.b_2;
 import com.blankj.utilcode.util.h_2;
 import com.jaltanex.mvvmhabit.demo.APP;

@@ -2,7 +2,7 @@ package app.demo;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.ToastUtils;
+import utilcode.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 import fb.Factory;

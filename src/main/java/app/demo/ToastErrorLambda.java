@@ -1,6 +1,6 @@
 package app.demo;
 
-import com.blankj.utilcode.util.ToastUtils;
+import utilcode.ToastUtils;
 import fb.Function2;
 import gb.LambdaBase;
 import ta.Unit;

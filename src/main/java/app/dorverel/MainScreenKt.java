@@ -89,7 +89,7 @@ public final class MainScreenKt {
         b3_2 configLocal = f1_2.o_3;
         i3_2 platformConfig = (i3_2) composerImpl.z(configLocal);
         g2.f_2.b_4.getClass();
-        g2.u_2.a nodeFactory = g2.f_2.a_2.b_4;
+        g2.u_2$a nodeFactory = g2.f_2.a_2.b_4;
         h1.a_2 boxContent = r_2.b(modifierCompanion);
         a1.d_2 applier = composerImpl.a_5;
         if (!(applier instanceof a1.d_2)) {
@@ -103,13 +103,13 @@ public final class MainScreenKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        g2.f_2.a_2.c setMeasurePolicy = g2.f_2.a_2.e_4;
+        g2.f_2$a_2$c setMeasurePolicy = g2.f_2.a_2.e_4;
         f3_2.A0(composerImpl, boxPolicy, setMeasurePolicy);
-        g2.f_2.a_2.a setDensity = g2.f_2.a_2.d_4;
+        g2.f_2$a_2$a setDensity = g2.f_2.a_2.d_4;
         f3_2.A0(composerImpl, density, setDensity);
-        g2.f_2.a_2.b setLayoutDirection = g2.f_2.a_2.f;
+        g2.f_2$a_2$b setLayoutDirection = g2.f_2.a_2.f;
         f3_2.A0(composerImpl, layoutDirection, setLayoutDirection);
-        g2.f_2.a_2.e setConfig = g2.f_2.a_2.g;
+        g2.f_2$a_2$e setConfig = g2.f_2.a_2.g;
         f3_2.A0(composerImpl, platformConfig, setConfig);
         composerImpl.h();
         boxContent.J(new o2_2<>(composerImpl), composerImpl, 0);
@@ -349,7 +349,7 @@ public final class MainScreenKt {
             b3_2 configLocal = f1_2.o_3;
             i3_2 platformConfig = (i3_2) composerImpl.z(configLocal);
             g2.f_2.b_4.getClass();
-            g2.u_2.a nodeFactory = g2.f_2.a_2.b_4;
+            g2.u_2$a nodeFactory = g2.f_2.a_2.b_4;
             h1.a_2 columnContent = r_2.b(modifier);
             int contentFlags = ((((columnFlags << 3) & 112) << 9) & 7168) | 6;
             a1.d_2 applier = composerImpl.a_5;
@@ -364,13 +364,13 @@ public final class MainScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            g2.f_2.a_2.c setMeasurePolicy = g2.f_2.a_2.e_4;
+            g2.f_2$a_2$c setMeasurePolicy = g2.f_2.a_2.e_4;
             f3_2.A0(composerImpl, columnPolicy, setMeasurePolicy);
-            g2.f_2.a_2.a setDensity = g2.f_2.a_2.d_4;
+            g2.f_2$a_2$a setDensity = g2.f_2.a_2.d_4;
             f3_2.A0(composerImpl, density, setDensity);
-            g2.f_2.a_2.b setLayoutDirection = g2.f_2.a_2.f;
+            g2.f_2$a_2$b setLayoutDirection = g2.f_2.a_2.f;
             f3_2.A0(composerImpl, layoutDirection, setLayoutDirection);
-            g2.f_2.a_2.e setConfig = g2.f_2.a_2.g;
+            g2.f_2$a_2$e setConfig = g2.f_2.a_2.g;
             columnContent.J(androidx.activity.result.d_2.b(composerImpl, platformConfig, setConfig, composerImpl), composerImpl, (contentFlags >> 3) & 112);
             composerImpl.e(2058660585);
             composerImpl.e(-1163856341);

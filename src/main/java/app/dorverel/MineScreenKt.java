@@ -1,6 +1,6 @@
 package app.dorverel;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.Composer;
 import a1.ComposerImpl;
 import a1.RecomposeScopeImpl;
@@ -11,8 +11,8 @@ import a1.q1_2;
 import a1.u2_2;
 import a1.v0_2;
 
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -175,7 +175,7 @@ public final class MineScreenKt {
                         MeasurePolicy rowPolicy = i1_2.a(p0.d_2.a, centerVertically, rowComposer);
                         rowComposer.e(-1323940314);
                         Density density = (Density) rowComposer.z(f1_2.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) rowComposer.z(f1_2.k_3);
+                        LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(f1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.z(f1_2.o_3);
                         g2.f_2.b_4.getClass();
                         u_2$a constructor = g2.f_2.a_2.b_4;
@@ -290,7 +290,7 @@ public final class MineScreenKt {
         b3_2 localDensity = f1_2.e_4;
         Density rootDensity = (Density) restartComposer.z(localDensity);
         b3_2 localLayoutDirection = f1_2.k_3;
-        LayoutDirection rootLayoutDirection = (LayoutDirection) restartComposer.z(localLayoutDirection);
+        LayoutDirection rootLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         b3_2 localViewConfiguration = f1_2.o_3;
         ViewConfiguration rootViewConfiguration = (ViewConfiguration) restartComposer.z(localViewConfiguration);
         g2.f_2.b_4.getClass();
@@ -338,7 +338,7 @@ public final class MineScreenKt {
         MeasurePolicy columnPolicy = n_2.a(top, start, restartComposer);
         restartComposer.e(-1323940314);
         Density columnDensity = (Density) restartComposer.z(localDensity);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.z(localLayoutDirection);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.z(localViewConfiguration);
         h1.a_2 columnContent = r_2.b(companion);
         if (!(applier instanceof Applier)) {
@@ -367,7 +367,7 @@ public final class MineScreenKt {
         MeasurePolicy titleBarPolicy = p0.f_2.c(topStart, false, restartComposer);
         restartComposer.e(-1323940314);
         Density titleBarDensity = (Density) restartComposer.z(localDensity);
-        LayoutDirection titleBarLayoutDirection = (LayoutDirection) restartComposer.z(localLayoutDirection);
+        LayoutDirection titleBarLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration titleBarViewConfiguration = (ViewConfiguration) restartComposer.z(localViewConfiguration);
         h1.a_2 titleBarContent = r_2.b(titleBarModifier);
         if (!(applier instanceof Applier)) {
@@ -412,7 +412,7 @@ public final class MineScreenKt {
         MeasurePolicy headerPolicy = i1_2.a(p0.d_2.a, centerVertically, restartComposer);
         restartComposer.e(-1323940314);
         Density headerDensity = (Density) restartComposer.z(localDensity);
-        LayoutDirection headerLayoutDirection = (LayoutDirection) restartComposer.z(localLayoutDirection);
+        LayoutDirection headerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration headerViewConfiguration = (ViewConfiguration) restartComposer.z(localViewConfiguration);
         h1.a_2 headerContent = r_2.b(headerModifier);
         if (!(applier instanceof Applier)) {
@@ -470,7 +470,7 @@ public final class MineScreenKt {
         MeasurePolicy menuPolicy = n_2.a(top, start, restartComposer);
         restartComposer.e(-1323940314);
         Density menuDensity = (Density) restartComposer.z(localDensity);
-        LayoutDirection menuLayoutDirection = (LayoutDirection) restartComposer.z(localLayoutDirection);
+        LayoutDirection menuLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration menuViewConfiguration = (ViewConfiguration) restartComposer.z(localViewConfiguration);
         h1.a_2 menuContent = r_2.b(menuModifier);
         if (!(applier instanceof Applier)) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.Composer;
 import a1.ComposerImpl;
 import a1.b2_2;

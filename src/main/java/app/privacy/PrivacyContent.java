@@ -1,12 +1,12 @@
 package app.privacy;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.b3_2;
 import a1.Composer;
 import a1.f3_2;
 
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -77,7 +77,7 @@ public final class PrivacyContent extends Lambda implements Function2 {
         b3_2 localDensity = f1_2.e_4;
         Density density = (Density) composer.z(localDensity);
         b3_2 localLayoutDirection = f1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composer.z(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         b3_2 localViewConfiguration = f1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.z(localViewConfiguration);
         g2.f_2.b_4.getClass();
@@ -144,7 +144,7 @@ public final class PrivacyContent extends Lambda implements Function2 {
         MeasurePolicy measurePolicy1 = i1_2.a(arrangement, l1.a_2.a_3.h, composer);
         composer.e(-1323940314);
         Density density1 = (Density) composer.z(localDensity);
-        LayoutDirection layoutDirection1 = (LayoutDirection) composer.z(localLayoutDirection);
+        LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.z(localViewConfiguration);
         h1.a_2 body2 = r_2.b(Modifier.Companion.j);
         if (!(composer.u() instanceof Applier)) {

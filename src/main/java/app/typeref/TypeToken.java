@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import m7.$Gson$Types;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Holds a canonicalized Type with its raw class. The hash is computed once from the canonical

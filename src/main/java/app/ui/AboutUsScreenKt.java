@@ -1,12 +1,12 @@
 package app.ui;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.Composer;
 import a1.ComposerImpl;
 import a1.RecomposeScopeImpl;
 
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;

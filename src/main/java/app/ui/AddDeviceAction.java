@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.ToastUtils;
+import utilcode.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.jaltanex.mvvmhabit.demo.bean.MyDevice;
 import com.phonetonetech.overseas.R;

@@ -10,7 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import za.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.jaltanex.mvvmhabit.demo.ui.screen.LanguageSettingScreenKt$LanguageSettingScreen$clickBlock$1$1", f = "LanguageSettingScreen.kt", l = {}, m = "invokeSuspend")

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.demo.BleScanResult;
 import app.demo.BleScanViewModel;
-import com.blankj.utilcode.util.ToastUtils;
+import utilcode.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.Composer;
 
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 

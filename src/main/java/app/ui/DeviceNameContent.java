@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import a1.Composer;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

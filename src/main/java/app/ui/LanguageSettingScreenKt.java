@@ -1,6 +1,6 @@
 package app.ui;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.Composer;
 import a1.ComposerImpl;
 import a1.CompositionScopedCoroutineScopeCanceller;
@@ -8,8 +8,8 @@ import a1.MutableState;
 import a1.RecomposeScopeImpl;
 import a1.State;
 
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -20,8 +20,8 @@ import app.animation.FormField;
 import app.animation.VerifyTextFieldKt;
 import app.demo.LoginEmailViewModel;
 import app.demo.LoginEmailViewModel.EmailFormState;
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.theme2.ThemeKt;
 import app.ui.topbar.FullScreenDialogKt;
 import app.ui.topbar.WindowMode;
@@ -41,7 +41,7 @@ import foundation.ImageKt;
 import foundationlayout.BoxAlignment;
 import foundationlayout.BoxLayout;
 import foundationlayout.BoxLayoutHelper;
-import foundationlayout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundationlayout.HorizontalAlignModifier;
 import foundationlayout.RowLayoutHelper;
 import foundationlayout.SizeModifierHelper;
@@ -75,11 +75,11 @@ import node.LayoutNode;
 
 import owner.ViewModelStoreOwnerHelper;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.TextSizeUnits;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.ComposerImpl;
@@ -93,7 +93,7 @@ import text.TextStyle;
 
 import v4.NavController;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class LoginScreenKt {
 
@@ -164,11 +164,11 @@ public final class LoginScreenKt {
                     BiasAlignment topStart = Alignment.Companion.TopStart;
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    CompositionLocal localDensity = androidx.compose.ui.platform.f1_2.e_4;
                     Density density = (Density) composer2.consume(localDensity);
-                    CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    CompositionLocal localLayoutDirection = androidx.compose.ui.platform.f1_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    CompositionLocal localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                     LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
                     ComposableLambda materializer = BoxMeasurePolicyHelper.materializerOf(fillMaxSize);

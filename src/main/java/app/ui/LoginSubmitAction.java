@@ -8,7 +8,7 @@ import app.demo.RegisterEmailSubmitContinuation;
 import app.demo.RegisterViewModel;
 import app.demo.RegisterViewModel.RegisterFormState;
 
-import com.blankj.utilcode.util.ToastUtils;
+import utilcode.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 
 import fb.Function0;

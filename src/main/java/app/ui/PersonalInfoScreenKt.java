@@ -40,7 +40,7 @@ public final class PersonalInfoScreenKt {
         app.demo.ProfileEditViewModel.UiState uiState = (app.demo.ProfileEditViewModel.UiState) d.a_2
                 .k(viewModel.uiState, composerImpl).getValue();
         Context context = (Context) composerImpl
-                .z(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4);
+                .z(androidx.compose.ui.platform.k0_2.b_4);
         // Save action shown in the top bar
         final class TopBarActions extends gb.m_2 implements fb.q_2 {
             @Override
@@ -86,11 +86,11 @@ public final class PersonalInfoScreenKt {
                     e2.e0_2 measurePolicy = p0.n_2.a(p0.d_2.c, l1.a_2.a_3.j, innerComposer);
                     innerComposer.e(-1323940314);
                     a3.c_2 density = (a3.c_2) innerComposer
-                            .z(androidx.compose.ui.platform.CompositionLocalsKt.e_4);
+                            .z(androidx.compose.ui.platform.f1_2.e_4);
                     a3.k_2 layoutDirection = (a3.k_2) innerComposer
-                            .z(androidx.compose.ui.platform.CompositionLocalsKt.k_3);
+                            .z(androidx.compose.ui.platform.f1_2.k_3);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer
-                            .z(androidx.compose.ui.platform.CompositionLocalsKt.o_3);
+                            .z(androidx.compose.ui.platform.f1_2.o_3);
                     g2.f_2.b_4.getClass();
                     g2.u_2$a nodeFactory = g2.f_2.a_2.b_4;
                     h1.a_2 materializer = e2.r_2.b(modifier);
@@ -285,11 +285,11 @@ public final class PersonalInfoScreenKt {
             l1.h_2.a_2 modifier = l1.h_2.a_2.j;
             e2.e0_2 columnPolicy = p0.n_2.a(p0.d_2.c, l1.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
-            a1.b3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.e_4;
+            a1.b3_2 localDensity = androidx.compose.ui.platform.f1_2.e_4;
             a3.c_2 density = (a3.c_2) composerImpl.z(localDensity);
-            a1.b3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.k_3;
+            a1.b3_2 localLayoutDirection = androidx.compose.ui.platform.f1_2.k_3;
             a3.k_2 layoutDirection = (a3.k_2) composerImpl.z(localLayoutDirection);
-            a1.b3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.o_3;
+            a1.b3_2 localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl
                     .z(localViewConfiguration);
             g2.f_2.b_4.getClass();
@@ -413,11 +413,11 @@ public final class PersonalInfoScreenKt {
             composerImpl.e(-483455358);
             e2.e0_2 columnPolicy = p0.n_2.a(p0.d_2.c, l1.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
-            a1.b3_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.e_4;
+            a1.b3_2 localDensity = androidx.compose.ui.platform.f1_2.e_4;
             a3.c_2 density = (a3.c_2) composerImpl.z(localDensity);
-            a1.b3_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.k_3;
+            a1.b3_2 localLayoutDirection = androidx.compose.ui.platform.f1_2.k_3;
             a3.k_2 layoutDirection = (a3.k_2) composerImpl.z(localLayoutDirection);
-            a1.b3_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.o_3;
+            a1.b3_2 localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl
                     .z(localViewConfiguration);
             g2.f_2.b_4.getClass();

@@ -45,7 +45,7 @@ import foundation.ImageKt;
 import foundationlayout.BoxAlignment;
 import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.RowKt;
 import foundationlayout.SizeKt;
 import foundationlayout.WeightElement;
@@ -73,7 +73,7 @@ import layout.NodeUpdaters;
 import layout.RowScopeWeights;
 import layout.WindowInsetsHeights;
 
-import lifecycleviewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import material.ButtonKt;
 import material.DropdownMenuKt;
@@ -88,11 +88,11 @@ import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeNodeSetterDensity;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeNodeSetterLayout;
 import node.LayoutNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import results.ResultUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyKey;
@@ -116,8 +116,8 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.Strings;
 
@@ -246,11 +246,11 @@ public final class RegisterEmailScreenKt {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.f1_2.e_4;
                     Density density = (Density) composer2.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.f1_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.f1_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                     LayoutNode.ConstructorFactory constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(boxModifier);

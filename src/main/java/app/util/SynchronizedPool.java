@@ -2,7 +2,7 @@ package app.util;
 
 import a1.z0_2;
 
-public final class SynchronizedPool<T> extends z0_2 {
+public final class SynchronizedPool<T> extends z0_2<T> {
     public final Object lock = new Object();
 
     public SynchronizedPool() {

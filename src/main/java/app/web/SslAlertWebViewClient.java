@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AlertController;
+import appcompat.AlertController;
 
 import kotlin.jvm.internal.Intrinsics;
 

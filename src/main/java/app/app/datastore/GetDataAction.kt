@@ -1,9 +1,17 @@
 package app.datastore
 
+import datastore.DataStoreManager.dataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 // Reads the first stored value for key, typed after the default value
-class GetDataAction(private val key: String, private val defaultValue: Any) {
+class GetDataAction(private val key: String, private val defaultValue: Any) : suspend (CoroutineScope) -> Any {
+    // the form that Java hands to runBlocking: the completion is not kept
+    constructor(key: String, defaultValue: Any, completion: Continuation<*>?) : this(key, defaultValue)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The runtime type of defaultValue picks the key type, so Long or other defaults throw;
      * first() returns one snapshot and stops collecting.

@@ -1,6 +1,9 @@
 package app.datastore
 
 import android.util.Log
+import datastore.DataStoreManager.dataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -8,7 +11,12 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-class SetDataAction(private val key: String, private val value: Any) {
+class SetDataAction(private val key: String, private val value: Any) : suspend (CoroutineScope) -> Unit {
+    // the form that Java hands to runBlocking: the completion is not kept
+    constructor(key: String, value: Any, completion: Continuation<*>?) : this(key, value)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(){
         // Logs every key and value at error level, before the type check, so rejected values are
         // logged too.

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposable;
 

@@ -28,7 +28,7 @@ public final class PermissionCheck extends za.i_2 implements fb.p_2 {
 
     @Override
     public final Object j0(Object obj, Object continuation) {
-        return ((PermissionCheck) i((c0_2) obj, (xa.d_2) continuation)).m(ta.o_2.a);
+        return ((PermissionCheck) (Object) i((c0_2) obj, (xa.d_2) continuation)).m(ta.o_2.a);
     }
 
     // Runs once per started block and holds no state of its own beyond the three captured fields.

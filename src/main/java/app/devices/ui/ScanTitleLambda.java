@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import lambdas.ComposableLambda;
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.LayoutMaterializer;
 import layout.LayoutNodeHelper;
@@ -57,9 +57,9 @@ public final class ScanTitleLambda extends LambdaBase implements Function2 {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.f1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.f1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.f1_2.o_3);
         ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda skippableUpdate = LayoutMaterializer.materializerOf(companion);
         // Emit the Box's reusable layout node and apply its properties

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.ToastUtils;
+import utilcode.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 

@@ -64,8 +64,8 @@ public final class FullScreenDialogKt {
         ViewParent viewParentCurrent = ((View) composerImpl.z(k0_2.f_4)).getParent();
         r_2 provider = null;
         // The parent is tried first. The context walk runs only when that gives no window.
-        if (viewParentCurrent instanceof r_2) {
-            r_2 parentProvider = (r_2) viewParentCurrent;
+        if (viewParentCurrent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+            r_2 parentProvider = r_2.wrap((androidx.compose.ui.window.DialogWindowProvider) viewParentCurrent);
             provider = parentProvider;
         }
         Window window = provider != null ? provider.getWindow_2() : null;

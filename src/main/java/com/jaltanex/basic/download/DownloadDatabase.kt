@@ -1,7 +1,9 @@
 package com.jaltanex.basic.download
 
+import android.content.Context
 import androidx.room.AutoMigration
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.download.DownloadDao
@@ -22,7 +24,7 @@ import kotlinx.coroutines.launch
     ],
     exportSchema = true
 )
-abstract class DownloadDatabase : RoomDatabase() {
+abstract class DownloadDatabase : room.Database() {
     abstract fun wordDao(): DownloadDao
 
     /**
@@ -43,22 +45,10 @@ abstract class DownloadDatabase : RoomDatabase() {
                     wordDao.deleteAllFiles()
                     wordDao.deleteAllThreads()
 
-                    var file=FileEntity(
-                        url = "http://1.exe",
-                        name = "1",
-                        path = "1xxxx",
-                        totalLength = 10000,
-                        downloadLength = 457
-                    )
-                    // The returned row id becomes the id of every thread record for this file.
+                    var file=FileEntity(0, "http://1.exe", "1", "1xxxx", "", 10000, 0, null, 0)
+                    // The returned row id becomes the fileId of every thread record for this file.
                     var id1=wordDao.insertFile(file)
-                    var file2=FileEntity(
-                        url = "http://22.exe",
-                        name = "22",
-                        path = "2xxxx",
-                        totalLength = 20000,
-                        downloadLength = 457
-                    )
+                    var file2=FileEntity(0, "http://22.exe", "22", "2xxxx", "", 20000, 0, null, 0)
                     var id2=wordDao.insertFile(file2)
                     println("wordViewModel start:")
                     for (use in 0..4){
@@ -71,24 +61,12 @@ abstract class DownloadDatabase : RoomDatabase() {
                         println("insertThread index:"+index)
                         // Range bounds use integer division: with totalLength 10000 each slice is
                         // 2500, so index 1 gives startPos 2500 and endPos 5000.
-                        var insertThread=ThreadEntity(
-                            id=id1,
-                            url=file.url,
-                            basePath = "sdcard",
-                            startPos = index*(file.totalLength/4),
-                            endPos = (index+1)*(file.totalLength/4),
-                            fileLength = 961
-                        )
-                        var insertThread2=ThreadEntity(
-                            id=id2,
-                            url=file2.url,
-                            basePath = "sdcard" +
+                        var insertThread=ThreadEntity(0, id1, file.url, "sdcard",
+                            index*(file.totalLength/4), (index+1)*(file.totalLength/4), 0, 961, null, 0)
+                        var insertThread2=ThreadEntity(0, id2, file2.url, "sdcard" +
                                     "" +
                                     "2",
-                            startPos = index*(file2.totalLength/4),
-                            endPos = (index+1)*(file2.totalLength/4),
-                            fileLength = 961
-                        )
+                            index*(file2.totalLength/4), (index+1)*(file2.totalLength/4), 0, 961, null, 0)
                         // Both inserts run while the string is built, left to right, so the first
                         // file's thread row is written before the second's.
                         println("insertThread:"+wordDao.insertThread(insertThread)+"  第二个:"+wordDao.insertThread(insertThread2))
@@ -105,5 +83,13 @@ abstract class DownloadDatabase : RoomDatabase() {
          */
         @Volatile
         private var INSTANCE: DownloadDatabase? = null
+
+        fun getInstance(context: Context, scope: CoroutineScope): DownloadDatabase =
+            INSTANCE ?: synchronized(this) {
+                INSTANCE ?: Room.databaseBuilder(context.applicationContext, DownloadDatabase::class.java, "download_database")
+                    .addCallback(WordDatabaseCallback(scope))
+                    .build()
+                    .also { INSTANCE = it }
+            }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the R8 name a1.q1_2: androidx.compose.runtime.MutableState.
+package a1;
+
+/** The state stand-ins form one chain (ObservableState < q1_2 < runtime.MutableState < l1_2 < u2_2 < a1.MutableState < a1.State) so the code's conversions between them hold; values come from a1.l1_2.wrap. */
+public interface q1_2<T> extends runtime.MutableState<T> {
+}

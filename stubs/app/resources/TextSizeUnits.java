@@ -1,0 +1,8 @@
+// Stand-in for the made-up name app.resources.TextSizeUnits: merged helper (androidx.compose.ui.res.StringResources_androidKt.stringResource and friends, via d.a_2).
+package app.resources;
+
+public final class TextSizeUnits {
+    private TextSizeUnits() {}
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return d.a_2.C(id, composer); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the made-up name layout.RowLayoutHelper: androidx.compose.foundation.layout.RowKt.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowLayoutHelper {
+    private RowLayoutHelper() {}
+
+    public static <T extends androidx.compose.ui.layout.MeasurePolicy> T rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return p0.i1_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the R8 name za.e_2: kotlin.coroutines.jvm.internal.DebugMetadata (kept only as a marker).
+package za;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.lang.annotation.ElementType;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface e_2 {
+    int v() default 1;
+    String f() default "";
+    int[] l() default {};
+    String[] n() default {};
+    String[] s() default {};
+    int[] i() default {};
+    String m() default "";
+    String c() default "";
+}

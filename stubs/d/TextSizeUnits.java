@@ -9,4 +9,9 @@ public final class TextSizeUnits {
     public static <T> a1.l1_2.Adapter<T> u(T value) {
         return StateUtils.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value), the name Kotlin callers use. */
+    public static <T> a1.l1_2.Adapter<T> mutableStateOf(T value) {
+        return StateUtils.mutableStateOf(value);
+    }
 }

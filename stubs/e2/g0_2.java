@@ -1,4 +1,4 @@
-// R8 outline (no library counterpart): e2.g0_2.c closes a layout (endReplaceableGroup x2, endNode, endReplaceableGroup x2).
+// R8 outline (no library counterpart): e2.g0_2.c closes a layout (endReplaceableGroup x3: content, 2058660585 and the scope-content group; endNode; endReplaceableGroup x2).
 package e2;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,7 @@ public final class g0_2 {
     private g0_2() {}
 
     public static void c(Composer c) {
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
         c.endReplaceableGroup();
         c.endNode();

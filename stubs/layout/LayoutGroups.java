@@ -1,4 +1,4 @@
-// R8 outline (no library counterpart): layout.LayoutGroups.endBox = the e2.g0_2.c outline (endReplaceableGroup x2, endNode, endReplaceableGroup x2).
+// R8 outline (no library counterpart): layout.LayoutGroups.endBox = the e2.g0_2.c outline (endReplaceableGroup x3, endNode, endReplaceableGroup x2).
 package layout;
 
 import androidx.compose.runtime.Composer;

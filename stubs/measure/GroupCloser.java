@@ -1,4 +1,4 @@
-// R8 outline (no library counterpart): measure.GroupCloser.closeLayout = the e2.g0_2.c outline (endReplaceableGroup x2, endNode, endReplaceableGroup x2).
+// R8 outline (no library counterpart): measure.GroupCloser.closeLayout = the e2.g0_2.c outline (endReplaceableGroup x3, endNode, endReplaceableGroup x2).
 package measure;
 
 import androidx.compose.runtime.Composer;

@@ -44,7 +44,7 @@ public abstract class Database extends RoomDatabase {
                         }
                         Object result;
                         try {
-                            result = method.invoke(real, args);
+                            result = SupportSQLiteOpenHelper.class.getMethod(method.getName(), method.getParameterTypes()).invoke(real, args);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }

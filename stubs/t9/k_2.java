@@ -47,7 +47,21 @@ public final class k_2<T> extends JsonAdapter<T> {
             if (real instanceof e_2) {
                 return (e_2) real;
             }
-            return (Type type, Set<? extends Annotation> annotations, Moshi moshi) -> real.create(type, annotations, moshi);
+            return new FactoryAdapter(real);
+        }
+    }
+
+    /** A real factory as an e_2; Moshi is given the real one back (see x_2), so its nextAdapter(this, ...) finds itself. */
+    public static final class FactoryAdapter implements e_2 {
+        public final JsonAdapter.Factory real;
+
+        FactoryAdapter(JsonAdapter.Factory real) {
+            this.real = real;
+        }
+
+        @Override
+        public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+            return real.create(type, annotations, moshi);
         }
     }
 }

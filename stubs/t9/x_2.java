@@ -15,7 +15,7 @@ public final class x_2 {
     public x_2(a_2 builder) {
         Moshi.Builder b = new Moshi.Builder();
         for (JsonAdapter.Factory factory : builder.a) {
-            b.add(factory);
+            b.add(factory instanceof k_2.FactoryAdapter ? ((k_2.FactoryAdapter) factory).real : factory);
         }
         this.real = b.build();
     }

@@ -7,6 +7,6 @@ import route.Pages
 
 object PageNavigator {
     fun launch(activity: Activity, page: Pages) {
-        activity.startActivity(Intent(activity, page.activity))
+        activity.startActivity(Intent().setClassName(activity, page.activity))
     }
 }

@@ -27,7 +27,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         InitializerSpec<?>[] specs = this.initializers;
 
         // The last matching initializer wins.

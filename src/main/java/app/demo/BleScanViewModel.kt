@@ -119,7 +119,7 @@ class BleScanViewModel : BaseViewModel() {
         state.value.scanState.value = 2
         // Up to 30 retries 1000 ms apart, with a direct rather than auto connect and an overall
         // timeout of 40 s.
-        APP.Globals.getBleManager().connect(info)
+        APP.bleManager.connect(info)
             .retry(30, 1000)
             .usePreferredPhy(7)
             .useAutoConnect(false)
@@ -130,12 +130,12 @@ class BleScanViewModel : BaseViewModel() {
                     Log.e("xxxxxxxx", "onRequestFailed:$status")
                     // GATT error 133: close the manager
                     if (status == 133) {
-                        APP.Globals.getBleManager().close()
+                        APP.bleManager.close()
                     }
                     // Every failure sets state 4 and passes the GATT status to the caller.
                     state.value.scanState.value = 4
                     callback?.invoke(status, device)
-                    ToastUtils.a(APP.Globals.getAppContext().getString(R.string.device_connect_failed))
+                    ToastUtils.a(APP.appContext.getString(R.string.device_connect_failed))
                 }
             })
             .enqueue()
@@ -146,19 +146,19 @@ class BleScanViewModel : BaseViewModel() {
      */
     class ConnectCallback(private val callback: ((Int, BluetoothDevice) -> Unit)?) : SuccessCallback {
         override fun onRequestCompleted(device: BluetoothDevice) {
-            val size = APP.Globals.getBleManager().records.size
+            val size = APP.bleManager.records.size
             Log.e("xxxxxxxx", "onRequestCompleted:$size")
             callback?.invoke(0, device)
         }
     }
 
     fun startScan(address: String?) {
-        Log.e("ScanCallback", "startScan:" + address + "  isConnect:" + APP.Globals.getBleManager().isConnected + "  isScaning:" + state.value.scanState.value)
+        Log.e("ScanCallback", "startScan:" + address + "  isConnect:" + APP.bleManager.isConnected + "  isScaning:" + state.value.scanState.value)
         // A second scan is never started with the same callback.
         if (state.value.scanState.value == 1) {
             return
         }
-        val bleb = APP.Globals.getAppContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+        val bleb = APP.appContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
         // With Bluetooth off, the user is asked to enable it and no scan runs, so the caller must
         // call again.
         if (!bleb.adapter.isEnabled) {
@@ -167,7 +167,7 @@ class BleScanViewModel : BaseViewModel() {
                 val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
                 // This flag is required to start an activity from the application context.
                 enableBtIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                APP.Globals.getAppContext().startActivity(enableBtIntent)
+                APP.appContext.startActivity(enableBtIntent)
                 retryCount--
             }
             return

@@ -6,7 +6,7 @@ import app.repository.AccountRepository
 suspend inline fun AccountDeleteViewModel.deleteAccount(): Any? {
     val repository = getRepository()
     // The user id is read once, from the locally stored user, when this runs.
-    val user = AccountRepository.LocalUserStore.userState().value.userId
+    val user = AccountRepository.LocalUserStore.getUserState().value.userId
     val input = HashMap<String, Any>()
     input["userId"] = user
     input["type"] = 3

@@ -6,5 +6,5 @@ internal class FormListContinuation(
     /**
      * The result is returned as Any, so the caller must cast it.
      */
-    suspend operator fun invoke(): Any = viewModel.repository().getFormList()
+    suspend operator fun invoke(): Any = viewModel.repository.getFormList()
 }

@@ -29,7 +29,7 @@ public final class HomeViewModel extends BaseViewModel {
         public HomeUiState() {
             StateUtils.mutableStateOf(null);
             text = StateUtils.mutableStateOf("");
-            Context context = APP.context;
+            Context context = APP.Globals.getAppContext();
             title = StateUtils.mutableStateOf(APP.Globals.getAppContext().getString(R.string.phone_signal_amplifier));
         }
 

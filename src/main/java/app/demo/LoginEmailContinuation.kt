@@ -8,7 +8,7 @@ internal class LoginEmailContinuation(
     suspend operator fun invoke(): Any {
         // All four fields come from this one read of formState.
         val currentForm = viewModel.formState.value
-        return viewModel.repository().login(HashMap<String, Any>().apply {
+        return viewModel.repository.loginEmail(HashMap<String, Any>().apply {
             put("email", currentForm.email.value)
             put("password", currentForm.password.value)
             put("type", 2)

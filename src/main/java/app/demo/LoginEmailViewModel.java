@@ -25,7 +25,7 @@ public final class LoginEmailViewModel extends AppStateViewModel {
 
         public EmailFormState() {
             q1_2 currentUserState = AccountRepository.getCurrentUserState();
-            String userEmail = ((User) AccountRepository.getLocalUserStore().getUserState().getValue()).getEmail();
+            String userEmail = ((User) AccountRepository.LocalUserStore.getUserState().getValue()).getEmail();
             String str = "";
             // A stored user without an email gets an empty field instead of null. Password always
             // starts empty and agreement unchecked.

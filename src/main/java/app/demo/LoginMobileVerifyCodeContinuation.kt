@@ -6,6 +6,6 @@ internal class LoginMobileVerifyCodeContinuation(
     /**
      * Sends phoneField as read at call time. The caller must cast the result.
      */
-    suspend operator fun invoke(): Any = viewModel.repository()
-        .sendVerifyCode(viewModel.formState.value.phoneField.value)
+    suspend operator fun invoke(): Any = viewModel.repository
+        .getVerifyCode(viewModel.formState.value.phoneField.value)
 }

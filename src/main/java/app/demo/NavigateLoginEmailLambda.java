@@ -16,9 +16,9 @@ public final class NavigateLoginEmailLambda extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object arg) {
-        ObservableState userState = AccountRepository.userState;
+        ObservableState userState = AccountRepository.getCurrentUserState();
         // Cleared before navigating, so the next screen starts without a stored user.
-        AccountRepository.Companion.clearUser();
+        AccountRepository.LocalUserStore.clearUser();
         NavigateHomeLambda options = NavigateHomeLambda.INSTANCE;
         this.navController.navigate("ROUTE_LOGIN_EMAIL", options);
         return Unit.INSTANCE;

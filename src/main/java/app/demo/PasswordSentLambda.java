@@ -20,7 +20,7 @@ public final class PasswordSentLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Context context = APP.context;
+        Context context = APP.Globals.getAppContext();
         String message = APP.Globals.getAppContext().getString(R.string.toast_password_send_success);
         ToastUtils toastUtils = ToastUtils.b;
         // A null or empty message is replaced by placeholder text, so the toast always has

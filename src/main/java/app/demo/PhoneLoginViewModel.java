@@ -33,7 +33,7 @@ public final class PhoneLoginViewModel extends AppStateViewModel {
 
         public PhoneFormState() {
             q1_2 currentUserState = AccountRepository.getCurrentUserState();
-            String mobile = ((User) AccountRepository.getLocalUserStore().getUserState().getValue()).getMobile();
+            String mobile = ((User) AccountRepository.LocalUserStore.getUserState().getValue()).getMobile();
             // A stored user without a mobile number gets an empty phone field. The code field
             // always starts empty and agreement unchecked.
             this.phoneField = TextSizeUnits.u(mobile == null ? "" : mobile);

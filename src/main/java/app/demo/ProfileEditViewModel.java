@@ -32,12 +32,12 @@ public final class ProfileEditViewModel extends BaseViewModel  {
             q1_2 currentUserState = AccountRepository.getCurrentUserState();
             // The stored user is read again for each field. Unlike LoginEmailViewModel, no
             // null-to-empty substitution is applied.
-            this.avatar = TextSizeUnits.u(((User) AccountRepository.getLocalUserStore().getUserState().getValue()).getHead());
-            this.userId = TextSizeUnits.u(((User) AccountRepository.getLocalUserStore().getUserState().getValue()).getUserId());
-            this.userName = TextSizeUnits.u(((User) AccountRepository.getLocalUserStore().getUserState().getValue()).getUserName());
-            this.gender = TextSizeUnits.u(((User) AccountRepository.getLocalUserStore().getUserState().getValue()).getGender());
-            this.birthday = TextSizeUnits.u(((User) AccountRepository.getLocalUserStore().getUserState().getValue()).getBirthday());
-            this.email = TextSizeUnits.u(((User) AccountRepository.getLocalUserStore().getUserState().getValue()).getEmail());
+            this.avatar = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getHead());
+            this.userId = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getUserId());
+            this.userName = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getUserName());
+            this.gender = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getGender());
+            this.birthday = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getBirthday());
+            this.email = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getEmail());
             this.age = TextSizeUnits.u(0);
         }
     }

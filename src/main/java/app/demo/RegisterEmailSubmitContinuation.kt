@@ -7,7 +7,7 @@ internal class RegisterEmailSubmitContinuation(
 ) {
     suspend operator fun invoke(): Any {
         val currentForm = viewModel.formState.value
-        return viewModel.repository().register(HashMap<String, Any>().apply {
+        return viewModel.repository.registerEmail(HashMap<String, Any>().apply {
             put("email", currentForm.phone.value)
             put("password", currentForm.code.value)
             // If errorText is null, this throws before register is called.

@@ -6,6 +6,6 @@ internal class RegisterMobileVerifyCodeContinuation(
     /**
      * Sends the username value as read at call time. The result is untyped.
      */
-    suspend operator fun invoke(): Any = viewModel.repository()
-        .sendVerifyCode(viewModel.formState.value.username.value)
+    suspend operator fun invoke(): Any = viewModel.repository
+        .getVerifyCode(viewModel.formState.value.username.value)
 }

@@ -19,7 +19,7 @@ public final class RegisterSuccessLambda extends LambdaBase implements Factory {
 
     @Override
     public final Object invoke() {
-        Context context = APP.context;
+        Context context = APP.Globals.getAppContext();
         // The app context must be available here, or the string lookup cannot run.
         ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_register_success));
         this.navController.navigateBack();

@@ -21,7 +21,7 @@ public final class ScanStatusViewModel extends BaseViewModel {
     }
 
     /**
-     * loading starts false. userState is taken from AccountRepository.Companion once, when the
+     * loading starts false. userState is taken from AccountRepository.LocalUserStore once, when the
      * state is constructed.
      */
     public static final class ScanStatusState {
@@ -31,8 +31,8 @@ public final class ScanStatusViewModel extends BaseViewModel {
         public ScanStatusState() {
             StateUtils.mutableStateOf(0);
             loading = StateUtils.mutableStateOf(Boolean.FALSE);
-            ObservableState currentUser = AccountRepository.userState;
-            userState = AccountRepository.Companion.getUserState();
+            ObservableState currentUser = AccountRepository.getCurrentUserState();
+            userState = (ObservableState) AccountRepository.LocalUserStore.getUserState();
         }
 
     }

@@ -73,9 +73,9 @@ class SignalViewModel2 : BaseViewModel() {
 		// Keys 0 to 4 fix the row order: DL, UL, bandwidth, signal type, operator.
 		state.cellMap.put(0, Pair("DL", ""))
 		state.cellMap.put(1, Pair("UL", ""))
-		state.cellMap.put(2, Pair(APP.getAppContext().getString(R.string.bandwidth_number), ""))
-		state.cellMap.put(3, Pair(APP.getAppContext().getString(R.string.signal_types), ""))
-		state.cellMap.put(4, Pair(APP.getAppContext().getString(R.string.operator), ""))
+		state.cellMap.put(2, Pair(APP.appContext.getString(R.string.bandwidth_number), ""))
+		state.cellMap.put(3, Pair(APP.appContext.getString(R.string.signal_types), ""))
+		state.cellMap.put(4, Pair(APP.appContext.getString(R.string.operator), ""))
 
 		stateFlow = c6.e_2.b(state)
 		locationFlow = androidx.compose.ui.platform.j0_2.i(stateFlow)
@@ -316,7 +316,7 @@ class SignalViewModel2 : BaseViewModel() {
 	// 计算方位角：基于当前位置和发射点经纬度，计算从当前位置指向发射点的方向
 	@SuppressLint("MissingPermission")
 	fun computeBearing() {
-		var locationManager = APP.getAppContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+		var locationManager = APP.appContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 		var providers = locationManager.getAllProviders()
 
 		var currentLocation: Location? = null // 标记为可空
@@ -446,7 +446,7 @@ class SignalViewModel2 : BaseViewModel() {
 
 	@SuppressLint("MissingPermission")
 	fun requestCellInfo(tm: TelephonyManager) {
-		val subscriptionManager = APP.getAppContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
+		val subscriptionManager = APP.appContext.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
 		if (Build.VERSION.SDK_INT >= 29) {
 			// On API 29 and up the update is asynchronous, and collectCellInfo runs from the
 			// callback. Below that, the cached list is read synchronously.

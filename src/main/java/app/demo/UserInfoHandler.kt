@@ -9,7 +9,7 @@ class UserInfoHandler(private val navigator: NavController) : Function1<UserInfo
         // A null entity skips saving the user but still navigates home.
         entity?.let {
             // copy keeps every other stored field and replaces only these four.
-            val user = AccountRepository.LocalUserStore.userState().value.copy(
+            val user = AccountRepository.LocalUserStore.getUserState().value.copy(
                 userId = it.userId,
                 email = it.email,
                 phonenumber = it.phonenumber,

@@ -599,7 +599,7 @@ public final class MineScreenKt {
                     // both confirm and cancel.
                     screenState.showExitDialog.setValue(Boolean.FALSE);
                     if (confirmed) {
-                        q1_2 currentUser = AccountRepository.currentUserState;
+                        q1_2 currentUser = AccountRepository.getCurrentUserState();
                         // The stored user is cleared before navigating, so the login route starts
                         // with no user.
                         AccountRepository.LocalUserStore.clearUser();

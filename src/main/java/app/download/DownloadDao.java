@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.c0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to the files table and its per-file threads table. The delete calls suspend and finish

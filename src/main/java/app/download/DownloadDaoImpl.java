@@ -14,11 +14,11 @@ import collection.LongMap;
 
 import compose.ComposerHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cursors.CursorUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import queries.SuspendQueries;
 

@@ -28,7 +28,7 @@ public final class SplashRouteEffect extends za.SuspendLambda implements fb.Func
 	@Override
 	public final Object invokeSuspend(Object object) {
 		c6.e_2.F(object);
-		q1_2 currentUserState = AccountRepository.currentUserState;
+		q1_2 currentUserState = AccountRepository.getCurrentUserState();
 		// The value is read once per run, so a later change to the user state does not re-route
 		// from here.
 		Object value = AccountRepository.LocalUserStore.getUserState().getValue();

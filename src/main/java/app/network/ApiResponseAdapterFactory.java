@@ -103,7 +103,7 @@ public final class ApiResponseAdapterFactory implements JsonAdapter.Factory {
             }
             // 结束读取对象
             reader.endObject();
-            ApiResponse apiResponse = new ApiResponse(data, code, msg, null, 8, null);
+            ApiResponse apiResponse = new ApiResponse(data, code, msg, null);
             return (T) apiResponse;
 
         }

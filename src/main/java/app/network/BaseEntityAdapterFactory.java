@@ -102,7 +102,7 @@ public final class BaseEntityAdapterFactory implements JsonAdapter.Factory {
             }
             // 结束读取对象
             reader.endObject();
-            BaseEntity baseEntity = new BaseEntity(code, msg, data, null, 8, null);
+            BaseEntity baseEntity = new BaseEntity(code, msg, data, null);
             return (T) baseEntity;
         }
 

@@ -32,6 +32,18 @@ public abstract class ApiClientFactory {
     public static final ArrayList<k_2.e_2> converterFactories = new ArrayList<>();
     public final j_2 lazyClient;
 
+    /** Adds an interceptor (once) for clients built after this call (APP adds its ConnectionListener). */
+    public static void addInterceptor(r_2 interceptor) {
+        if (!interceptors.contains(interceptor)) {
+            interceptors.add(interceptor);
+        }
+    }
+
+    /** Adds a Moshi adapter factory ahead of the fixed ones (APP adds the two envelope factories). */
+    public static void addConverterFactory(com.squareup.moshi.JsonAdapter.Factory factory) {
+        converterFactories.add(k_2.e_2.wrap(factory));
+    }
+
     public ApiClientFactory() {
         // The interceptors list is read inside this lambda, so its contents when the lambda runs
         // decide what gets added. Logging always comes before them.

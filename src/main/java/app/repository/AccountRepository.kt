@@ -15,17 +15,17 @@ import t9.Moshi
 class AccountRepository : BaseRepository() {
 
     companion object {
-        val currentUserState = TextSizeUnits.mutableStateOf(User())
+        @JvmStatic val currentUserState = TextSizeUnits.mutableStateOf(User())
         val emptyUserState = TextSizeUnits.mutableStateOf(null as User?)
     }
 
     // 网络接口（延迟加载）
-    private val accountApi by lazy { ApiServices.appApi }
-    private val accountWebApi by lazy { ApiServices.webApi }
+    private val accountApi by lazy { ApiServices.appApi.value }
+    private val accountWebApi by lazy { ApiServices.webApi.value }
 
     // 本地用户状态
     object LocalUserStore {
-        fun getUserState(): MutableState<User> {
+        @JvmStatic fun getUserState(): MutableState<User> {
             // A userId of 0 means no user is loaded yet, so the JSON stored under "Local_User" is
             // read, with "{}" used when nothing is stored.
             if (currentUserState.value.userId == 0) {
@@ -52,7 +52,7 @@ class AccountRepository : BaseRepository() {
             p0_2.u(SetDataAction("Local_User", userJson, null))
         }
 
-        fun clearUser() {
+        @JvmStatic fun clearUser() {
             // Only userId is reset and the other fields stay saved. Because userId stays 0, every
             // later getUserState call reads storage again.
             saveUser(getUserState().value.copy(userId = 0))
@@ -60,23 +60,23 @@ class AccountRepository : BaseRepository() {
     }
 
     // 邮箱注册
-    suspend fun registerEmail(params: HashMap<String, Any?>) =
+    suspend fun registerEmail(params: HashMap<String, Any>) =
         accountApi.register(RequestBodyUtils.fromMap(params))
 
     // 手机号注册
-    suspend fun registerMobile(params: HashMap<String, Any?>) =
+    suspend fun registerMobile(params: HashMap<String, Any>) =
         accountApi.register(RequestBodyUtils.fromMap(params))
 
     // 邮箱登录
-    suspend fun loginEmail(params: HashMap<String, Any?>) =
+    suspend fun loginEmail(params: HashMap<String, Any>) =
         accountApi.login(RequestBodyUtils.fromMap(params))
 
     // 手机号登录
-    suspend fun loginMobile(params: HashMap<String, Any?>) =
+    suspend fun loginMobile(params: HashMap<String, Any>) =
         accountApi.login(RequestBodyUtils.fromMap(params))
 
     // 删除
-    suspend fun delete(params: HashMap<String, Any?>) =
+    suspend fun delete(params: HashMap<String, Any>) =
         accountApi.delete(RequestBodyUtils.fromMap(params))
 
     // 获取表单列表

@@ -7,7 +7,7 @@ import app.network.ApiServices
  */
 class DeviceRepository {
 
-    private val accountApi by lazy { ApiServices.appApi }
+    private val accountApi by lazy { ApiServices.appApi.value }
 
     // 获取基站位置
     suspend fun getSignalLocation(

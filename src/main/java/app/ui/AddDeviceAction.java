@@ -55,7 +55,7 @@ public final class AddDeviceAction extends Lambda implements Function0 {
         // there is no navigation.
         for (MyDevice device : list) {
             if (Intrinsics.areEqual(device.getDeviceId(), $deviceId)) {
-                Context context = APP.context;
+                Context context = APP.Globals.getAppContext();
                 ToastUtils.a(APP.Globals.getAppContext().getString(R.string.tip_current_device_added));
                 exists = true;
                 break;

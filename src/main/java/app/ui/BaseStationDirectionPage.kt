@@ -179,7 +179,7 @@ fun BaseStationDirectionPage(
         SensorDisposable(state, sensorManager, sensorListener)
     }
 
-    val telephonyManager = APP.Globals.getAppContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+    val telephonyManager = APP.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
 
     val permissionsState = rememberMultiplePermissionsState(
@@ -246,17 +246,17 @@ fun BaseStationDirectionPage(
             viewModel.stateFlow.value.cellMap[0] = Pair("DL", targetCell.downlink)
             viewModel.stateFlow.value.cellMap[1] = Pair("UL", targetCell.uplink)
             viewModel.stateFlow.value.cellMap[2] = Pair(
-                APP.Globals.getAppContext().getString(R.string.bandwidth_number),
+                APP.appContext.getString(R.string.bandwidth_number),
                 "Band ${targetCell.band}"
 
             )
             viewModel.stateFlow.value.cellMap[3] = Pair(
-                APP.Globals.getAppContext().getString(R.string.signal_types),
+                APP.appContext.getString(R.string.signal_types),
                 targetCell.networkType
 
             )
             viewModel.stateFlow.value.cellMap[4] = Pair(
-                APP.Globals.getAppContext().getString(R.string.operator),
+                APP.appContext.getString(R.string.operator),
                 targetCell.carrierName
             )
             // A fresh entry with the same arfcn and mcc gives the live signal level. Without one,

@@ -63,21 +63,21 @@ fun DeviceInfoScreen(navController: NavHostController, device: MyDevice) {
         }
     }
     // 检查设备连接，如果已经连接到其他地址的设备，则先断开连接
-    if (APP.Globals.getBleManager().b.w) {
-        val connectedDevice = APP.Globals.getBleManager().b.k
+    if (APP.bleManager.b.w) {
+        val connectedDevice = APP.bleManager.b.k
         if (connectedDevice?.address != device.macAddress) {
-            APP.Globals.getBleManager().a().a()
+            APP.bleManager.a().a()
         }
     }
     // The value of b.w is read only when this function recomposes. A change in b.w alone does not
     // restart the effects keyed on it.
-    val isConnected by rememberUpdatedState(APP.Globals.getBleManager().b.w)
+    val isConnected by rememberUpdatedState(APP.bleManager.b.w)
     val permissionsState = rememberMultiplePermissionsState(permissionList)
     // Once the request is granted, allPermissionsGranted changes and this effect reruns to start
     // or stop scanning.
     LaunchedEffect(permissionsState.allPermissionsGranted, isConnected) {
         if (permissionsState.allPermissionsGranted) {
-            if (!APP.Globals.getBleManager().b.w){
+            if (!APP.bleManager.b.w){
                 viewModel.startScan(device.macAddress)
             }else{
                 viewModel.stopScan()
@@ -88,13 +88,13 @@ fun DeviceInfoScreen(navController: NavHostController, device: MyDevice) {
     }
     // The loop reads b.w on each pass. The key value only decides when the loop is cancelled and
     // restarted, and delay() is where that cancellation lands.
-    LaunchedEffect(permissionsState.allPermissionsGranted, APP.Globals.getBleManager().b.w) {
+    LaunchedEffect(permissionsState.allPermissionsGranted, APP.bleManager.b.w) {
         // While permitted and connected, re-issue the connect request every 2 s; otherwise check again after 5 s
         while (true) {
             if (permissionsState.allPermissionsGranted) {
-                if (APP.Globals.getBleManager().b.w) {
+                if (APP.bleManager.b.w) {
                     delay(2000L)
-                    val bleManager = APP.Globals.getBleManager()
+                    val bleManager = APP.bleManager
                     // A new request is built each pass from targetDevice. m is set before a() is
                     // called on it.
                     val request = bleManager.c(bleManager.targetDevice)

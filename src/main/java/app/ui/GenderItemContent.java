@@ -32,16 +32,16 @@ public final class GenderItemContent extends Lambda implements Function2 {
             if (gender != 0) {
                 if (gender != 1) {
                     Context context = APP.appContext;
-                    label = APP.Companion.getAppContext().getString(R.string.gender_woman);
+                    label = APP.Globals.getAppContext().getString(R.string.gender_woman);
                     expression = "APP.appContext.getString(R.string.gender_woman)";
                 } else {
                     Context context = APP.appContext;
-                    label = APP.Companion.getAppContext().getString(R.string.gender_man);
+                    label = APP.Globals.getAppContext().getString(R.string.gender_man);
                     expression = "APP.appContext.getString(R.string.gender_man)";
                 }
             } else {
                 Context context = APP.appContext;
-                label = APP.Companion.getAppContext().getString(R.string.gender_secrecy);
+                label = APP.Globals.getAppContext().getString(R.string.gender_secrecy);
                 expression = "APP.appContext.getString(R.string.gender_secrecy)";
             }
             Intrinsics.e(label, expression);

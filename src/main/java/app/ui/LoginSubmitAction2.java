@@ -34,7 +34,7 @@ public final class LoginSubmitAction2 extends Lambda implements Function0 {
         kotlinx.coroutines.flow.n0_2 uiState = viewModel.uiState;
         if (!(Boolean) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).agreementChecked.getValue()) {
             Context context = APP.appContext;
-            ToastUtils.a(APP.Companion.getAppContext()
+            ToastUtils.a(APP.Globals.getAppContext()
                     .getString(R.string.toast_please_read_and_agree_the_agreement));
         } else {
             CharSequence phone = (CharSequence) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).phone.getValue();
@@ -43,11 +43,11 @@ public final class LoginSubmitAction2 extends Lambda implements Function0 {
             // "2345678901" or "+12345678901" fails.
             if (!(phone != null && phone.length() > 0 && Pattern.matches("^[1]\\d{10}$", phone))) {
                 Context context = APP.appContext;
-                ToastUtils.a(APP.Companion.getAppContext().getString(R.string.toast_please_enter_correct_phone));
+                ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
             } else if (((CharSequence) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).verifyCode.getValue())
                     .length() == 0) {
                 Context context = APP.appContext;
-                ToastUtils.a(APP.Companion.getAppContext().getString(R.string.input_hint_verifyCode));
+                ToastUtils.a(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
             } else {
                 // On success, LoginSuccessAction receives the navigator to leave this screen.
                 ViewModelRequests.request(viewModel, new LoginRequest(viewModel, null),

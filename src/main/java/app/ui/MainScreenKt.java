@@ -117,8 +117,8 @@ public final class MainScreenKt {
         // context receives the same object.
         resources.getConfiguration().locale = Locale.ENGLISH;
         resources.updateConfiguration(resources.getConfiguration(), null);
-        Context appContext = APP.context;
-        APP.Companion.getAppContext().getResources().updateConfiguration(resources.getConfiguration(), null);
+        Context appContext = APP.Globals.getAppContext();
+        APP.Globals.getAppContext().getResources().updateConfiguration(resources.getConfiguration(), null);
         // Order matters because selectedTab is an index into this list: 0 is DeviceTab and 4 is
         // MineTab. Any other value makes the get below throw IndexOutOfBoundsException.
         final List asList = androidx.datastore.preferences.protobuf.i1_2.b0(new HomeTab[]{HomeTab.DeviceTab.INSTANCE,

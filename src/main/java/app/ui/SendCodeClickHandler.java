@@ -44,7 +44,7 @@ public final class SendCodeClickHandler extends Lambda implements Function1 {
         // Without agreement, a toast is shown and verifyCallback.onSend() is still called. No
         // request is made.
         if (!agreeField) {
-            Context context = APP.context;
+            Context context = APP.Globals.getAppContext();
             ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_read_and_agree_the_agreement));
             verifyCallback.onSend();
         } else {
@@ -62,7 +62,7 @@ public final class SendCodeClickHandler extends Lambda implements Function1 {
                 // LaunchBindSignalLambda instead of being called here.
                 BaseViewModel.launch(viewModel, new LoginMobileVerifyCodeContinuation(viewModel, null), new LaunchBindSignalLambda(verifyCallback));
             } else {
-                Context context = APP.context;
+                Context context = APP.Globals.getAppContext();
                 ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
                 // Both rejection paths end the same way: a toast and then onSend().
                 verifyCallback.onSend();

@@ -11,9 +11,9 @@ import c6.MaterialColors;
 import com.google.android.material.button.MaterialButton;
 import com.phonetonetech.overseas.R;
 
-import d7.MaterialShapeDrawable;
-import d7.ShapeAppearanceModel;
-import d7.m_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 /**
  * Keeps the shape layers of a {@link MaterialButton} in sync with its shape appearance
@@ -114,11 +114,11 @@ public final class ButtonShapeHelper {
         return null;
     }
 
-    public final m_2 getInnerShape() {
+    public final Shapeable getInnerShape() {
         // Returns null with fewer than two ripple layers. With three or more it takes index 2,
         // otherwise index 1.
         if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
-            return (m_2)
+            return (Shapeable)
                     (rippleDrawable.getNumberOfLayers() > 2
                             ? rippleDrawable.getDrawable(2)
                             : rippleDrawable.getDrawable(1));

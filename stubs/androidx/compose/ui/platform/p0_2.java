@@ -7,9 +7,10 @@ public class p0_2 {
     /** R8 also merged an unrelated class with a no-argument constructor here (stored in c9.a_2.T0). */
     public p0_2() {}
 
-    public static Object u(Function2 block) {
+    /** Object, so that Kotlin callers can hand over a class whose supertype is a suspend function type. */
+    public static Object u(Object block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) block);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new RuntimeException(e);

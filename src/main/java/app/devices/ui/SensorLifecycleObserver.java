@@ -47,7 +47,7 @@ public final class SensorLifecycleObserver implements LifecycleEventObserver {
                 }
             }
             // One of the required sensors is missing on this phone.
-            ToastUtils.a(APP.Companion.getInstance().getString(R.string.the_phone_lacks_necessary_sensors));
+            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.the_phone_lacks_necessary_sensors));
         } else if (event == Lifecycle.Event.ON_STOP) {
             // unregisterListener(listener) detaches it from every sensor, so one call covers both
             // registrations.

@@ -7,14 +7,16 @@ import java.io.Serializable
 
 @JsonClass(generateAdapter = true)
 data class ApiResponse<out T>(
-    override val data: T? = null,
-    override val code: Int = 0,
+    @JvmField val data: T? = null,
+    @JvmField val code: Int = 0,
     val msg: String = "",
-    override val error: ApiException? = null
-) : Serializable, ApiResult<T> {
+    @JvmField val error: ApiException? = null
+) : Serializable, ApiResult<@UnsafeVariance T> {
 
-    override val message: String
-        get() = msg
+    override fun getMessage(): String = msg
+    override fun getData(): T? = data
+    override fun getCode(): Int = code
+    override fun getError(): ApiException? = error
 
     /**
      * Only code 0 counts as success. data and error are not looked at.

@@ -7,13 +7,16 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 open class BaseEntity<T> constructor(
-    override var code: Int = 0,
+    @JvmField var code: Int = 0,
     var msg: String = "",
-    override var data: T? = null,
-    override var error: ApiException? = null
+    @JvmField var data: T? = null,
+    @JvmField var error: ApiException? = null
 
     ) : ApiResult<T> {
 
+    override fun getData(): T? = data
+    override fun getCode(): Int = code
+    override fun getError(): ApiException? = error
     override fun getMessage(): String {
         return msg
     }

@@ -11,10 +11,8 @@ data class RegisterFromListEntity(
      * The JSON list arrives under rows and is exposed as data, so code reading the base payload
      * sees the same list.
      */
-    override val data: List<RegisterFromEntity>
-        get() = rows
-    override val isEmpty: Boolean
-        get() = rows.isNullOrEmpty()
+    override fun getData(): List<RegisterFromEntity> = rows
+    override fun isEmpty(): Boolean = rows.isNullOrEmpty()
 
     override fun toString(): String = "ApiResponse(data=$rows, errorCode=$code, errorMsg=$msg)"
 

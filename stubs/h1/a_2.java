@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda as the project sees it: wraps the real lambda (a ComposableLambdaImpl, or any
@@ -55,13 +56,13 @@ public abstract class a_2 implements Function2, Function3, Function4, Function5,
 
     /** composableLambdaInstance(key, tracked, block). */
     public static composelambda.ComposableLambdaImpl instance(int key, boolean tracked, Object block) {
-        return wrap(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        return wrap(new ComposableLambdaImpl(key, tracked, Block.of(block)));
     }
 
     /** ComposableLambdaImpl.update(block), for lambdas made here. */
     public void update(Object block) {
         if (real instanceof ComposableLambdaImpl) {
-            ((ComposableLambdaImpl) real).update(new Block(block));
+            ((ComposableLambdaImpl) real).update(Block.of(block));
         }
     }
 
@@ -122,37 +123,31 @@ public abstract class a_2 implements Function2, Function3, Function4, Function5,
 
     /**
      * The block given to the real ComposableLambdaImpl: hands the project block the composer adapter.
+     * One FunctionN per block, of the project block's arity: ComposableLambdaImpl casts its block with
+     * Kotlin's arity check, which takes an object implementing Function2 and Function3 for arity 2.
+     * A real layout scope as first argument reaches the project as the p0 scope adapter.
      * Equal when the project blocks are, so update() with the same block invalidates nothing.
      */
-    static final class Block implements Function2, Function3, Function4, Function5 {
-        private final Object block;
+    abstract static class Block {
+        final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        private static Object c(Object composer) {
+        static Block of(Object block) {
+            int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+            switch (arity) {
+                case 3: return new Block3(block);
+                case 4: return new Block4(block);
+                case 5: return new Block5(block);
+                default: return new Block2(block);
+            }
+        }
+
+        static Object c(Object composer) {
             return composer instanceof Composer ? a1.i_2.wrap((Composer) composer) : composer;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(c(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, c(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, c(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, c(composer), changed);
         }
 
         @Override
@@ -163,6 +158,30 @@ public abstract class a_2 implements Function2, Function3, Function4, Function5,
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+    }
+
+    static final class Block2 extends Block implements Function2 {
+        Block2(Object block) { super(block); }
+        @Override public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(c(composer), changed); }
+    }
+
+    static final class Block3 extends Block implements Function3 {
+        Block3(Object block) { super(block); }
+        @Override public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) block).invoke(p0.ScopeAdapter.forProject(p1), c(composer), changed); }
+    }
+
+    static final class Block4 extends Block implements Function4 {
+        Block4(Object block) { super(block); }
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p0.ScopeAdapter.forProject(p1), p2, c(composer), changed);
+        }
+    }
+
+    static final class Block5 extends Block implements Function5 {
+        Block5(Object block) { super(block); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p0.ScopeAdapter.forProject(p1), p2, p3, c(composer), changed);
         }
     }
 }

@@ -10,6 +10,6 @@ public final class q_2 {
     private q_2() {}
 
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, scope -> { onDraw.invoke(s1.f_2.wrap(scope)); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
 }

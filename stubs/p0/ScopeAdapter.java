@@ -23,6 +23,12 @@ public class ScopeAdapter implements d1_2, k1_2, p_2, h_2 {
         return scope instanceof ScopeAdapter ? (ScopeAdapter) scope : new ScopeAdapter(scope);
     }
 
+    /** For real code handing a receiver to a project lambda: a real layout scope becomes the adapter, anything else stays. */
+    public static Object forProject(Object value) {
+        boolean layoutScope = value instanceof ColumnScope || value instanceof RowScope || value instanceof BoxScope;
+        return layoutScope && !(value instanceof ScopeAdapter) ? new ScopeAdapter(value) : value;
+    }
+
     public Object unwrap() {
         return real;
     }

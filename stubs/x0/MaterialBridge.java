@@ -84,7 +84,7 @@ public final class MaterialBridge {
                 throw rethrow(t);
             }
         }
-        return (androidx.compose.ui.text.style.TextAlign) v;
+        return x2.g_2.toReal(v);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -100,7 +100,7 @@ public final class MaterialBridge {
         if (f == null || f instanceof ComposableLambda) {
             return f;
         }
-        return (scope, c, changed) -> f.invoke(scope, a1.i_2.wrap((Composer) c), changed);
+        return (scope, c, changed) -> f.invoke(p0.ScopeAdapter.forProject(scope), a1.i_2.wrap((Composer) c), changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

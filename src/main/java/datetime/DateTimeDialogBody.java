@@ -6,7 +6,7 @@ import a1.h_2;
 import a1.h_2$a_2$a;
 import a1.l1_2;
 
-import app.geometry.k_2;
+import a3.k_2;
 
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.i3_2;

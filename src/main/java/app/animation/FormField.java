@@ -5,7 +5,7 @@ import com.phonetonetech.overseas.R;
 
 import app.privacy.Labels;
 
-import fb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ta.Unit;
 

@@ -28,7 +28,7 @@ public final class VerifyStateListener extends gb.m_2 implements fb.l_2 {
         holder.setValue(it);
         // Entering the preparing state asks the field to send a verification code.
         if (it instanceof VerifyState.Preparing) {
-            ((FormField.VerifyCodeField) this.action).verifyCallback.K(new VerifyStateCallback(holder));
+            ((FormField.VerifyCodeField) this.action).verifyCallback.invoke(new VerifyStateCallback(holder));
         }
         return o_2.a;
     }

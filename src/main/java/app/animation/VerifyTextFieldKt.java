@@ -88,7 +88,7 @@ public final class VerifyTextFieldKt {
             l1.h_2.a_2 companion = l1.h_2.a_2.j;
             long backgroundColor = q_2.f;
             composerImpl.e(-1270922720);
-            AppShapes shapes = (AppShapes) composerImpl.z(AppTheme.LocalAppShapes);
+            AppShapes shapes = (AppShapes) composerImpl.z(AppShapes.LocalAppShapes);
             composerImpl.S(false);
             fieldModifier = p1_2.f(p1_2.e(bc.g_2.n(companion, backgroundColor, shapes.shape)), 40);
         } else {
@@ -118,7 +118,7 @@ public final class VerifyTextFieldKt {
         composerImpl.e(77288286);
         AppColors colors = (AppColors) composerImpl.z(AppTheme.LocalAppColors);
         composerImpl.S(false);
-        long cursorColor = colors.primary;
+        long cursorColor = colors.appPrimary;
         k0_2 cursorBrush = new k0_2(cursorColor);
         // Accepts text of up to maxLength characters, inclusive. With maxLength 6, a 6-character
         // value is forwarded and a 7-character one is ignored. A rejected edit never reaches
@@ -132,7 +132,7 @@ public final class VerifyTextFieldKt {
                 FormField action = inputAction;
                 // Input longer than the field allows is dropped.
                 if (length <= action.maxLength) {
-                    action.onValueChange.K(s);
+                    action.onTextChanged.invoke(s);
                 }
                 return o_2.a;
             }
@@ -145,7 +145,7 @@ public final class VerifyTextFieldKt {
         final class DecorationBox extends gb.m_2 implements fb.q_2 {
             @Override
             public final Object J(Object textFieldArg, Object composerArg, Object changedArg) {
-                p_2 innerTextField = (p_2) textFieldArg;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) textFieldArg;
                 a1.h_2 boxComposer = (a1.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 gb.k_2.f(innerTextField, "innerTextField");
@@ -267,7 +267,7 @@ public final class VerifyTextFieldKt {
                     boxComposer.E();
                     // The inner field is placed after the hint in the same box, so typed text sits
                     // over the hint.
-                    innerTextField.j0(boxComposer, dirty & 0xe);
+                    innerTextField.invoke(boxComposer, dirty & 0xe);
                     boxComposer.E();
                     boxComposer.E();
                     boxComposer.E();

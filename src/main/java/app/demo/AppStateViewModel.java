@@ -1,7 +1,7 @@
 package app.demo;
 
 import app.repository.AccountRepository;
-import c8.BaseViewModel;
+import app.base.BaseViewModel;
 import fb.Factory;
 import gb.LambdaBase;
 import ta.LazyValue;

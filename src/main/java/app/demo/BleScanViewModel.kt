@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import no.nordicsemi.android.ble.callback.FailCallback
 import no.nordicsemi.android.ble.callback.SuccessCallback
 import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat
-import app.demo.ScanCallback
+import no.nordicsemi.android.support.v18.scanner.ScanCallback
 import no.nordicsemi.android.support.v18.scanner.ScanFilter
 import no.nordicsemi.android.support.v18.scanner.ScanResult
 import no.nordicsemi.android.support.v18.scanner.ScanSettings
@@ -34,9 +34,10 @@ import no.nordicsemi.android.support.v18.scanner.ScanSettings
  * Scans for a device by address and service UUID, lists the results, and connects through the
  * shared BLE manager. scanState holds the status codes listed in BleScanState.
  */
-class BleScanViewModel : BaseViewModel() {
+open class BleScanViewModel : BaseViewModel() {
+    @JvmField var mode = 0
     private val state = MutableStateFlow(BleScanState())
-    val stateFlow = state.asStateFlow()
+    @JvmField val stateFlow = state.asStateFlow()
     private val scanner = BluetoothLeScannerCompat.getScanner()
     private val scanCallback = BleScanCallback()
     private var scanJob: Job? = null
@@ -50,9 +51,9 @@ class BleScanViewModel : BaseViewModel() {
          * This is a Compose snapshot list, so add and clear update the UI without a new state
          * object.
          */
-        val devices = mutableStateListOf<BleScanResult>()
+        @JvmField val devices = mutableStateListOf<BleScanResult>()
         // 0 idle, 1 scanning, 2 connecting, 4 connect failed, -1 scan timed out
-        val scanState = mutableIntStateOf(0)
+        @JvmField val scanState = mutableIntStateOf(0)
     }
 
 
@@ -73,7 +74,7 @@ class BleScanViewModel : BaseViewModel() {
                 val scanRecord = result.scanRecord
                 scanRecord?.let { scanRecord.deviceName } ?: "--"
             } else name.name
-            state.value.devices.add(BleScanResult(result, sName.ifEmpty { "--" }))
+            state.value.devices.add(BleScanResult(ee.ScanResult.wrap(result), sName.ifEmpty { "--" }))
         }
 
 
@@ -82,7 +83,7 @@ class BleScanViewModel : BaseViewModel() {
             Log.e("xxxxxxxx", "onBatchScanResults: " + results.size)
             val list = results.map { result ->
                 BleScanResult(
-                    result,
+                    ee.ScanResult.wrap(result),
                     result.device.name.orEmpty().ifEmpty {
                         result.scanRecord?.deviceName ?: "--"
                     }.ifEmpty { "--" }
@@ -146,7 +147,7 @@ class BleScanViewModel : BaseViewModel() {
      */
     class ConnectCallback(private val callback: ((Int, BluetoothDevice) -> Unit)?) : SuccessCallback {
         override fun onRequestCompleted(device: BluetoothDevice) {
-            val size = APP.bleManager.records.size
+            val size = APP.bleManager.rfEntities.size
             Log.e("xxxxxxxx", "onRequestCompleted:$size")
             callback?.invoke(0, device)
         }
@@ -174,10 +175,10 @@ class BleScanViewModel : BaseViewModel() {
         }
         state.value.scanState.value = 1
         val settingsBuilder = ScanSettings.Builder()
-        settingsBuilder.f = false
-        settingsBuilder.b(2)
-        settingsBuilder.i = true
-        settingsBuilder.h = false
+        settingsBuilder.setLegacy(false)
+        settingsBuilder.setScanMode(2)
+        settingsBuilder.setUseHardwareBatchingIfSupported(true)
+        settingsBuilder.setUseHardwareFilteringIfSupported(false)
         val settings = settingsBuilder.build()
         // 设置过滤器
         val filters: MutableList<ScanFilter> = ArrayList<ScanFilter>()

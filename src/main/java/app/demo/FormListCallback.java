@@ -1,6 +1,7 @@
 package app.demo;
 
 import java.util.List;
+import com.jaltanex.mvvmhabit.demo.bean.RegisterFromListEntity;
 
 import fb.Function1;
 import gb.Lambda;
@@ -10,7 +11,7 @@ import ta.Unit;
  * Fills the register form's source list from a loaded form list. The first entry becomes the error
  * text only if no error text is set yet.
  */
-public final class FormListCallback extends Lambda implements Function1<List<String>, Unit> {
+public final class FormListCallback extends Lambda implements Function1<List<RegisterFromListEntity.RegisterFromEntity>, Unit> {
     public final RegisterViewModel viewModel;
 
     public FormListCallback(RegisterViewModel registerViewModel) {
@@ -19,12 +20,12 @@ public final class FormListCallback extends Lambda implements Function1<List<Str
     }
 
     @Override // fb.Function1
-    public Unit invoke(List<String> p1) {
+    public Unit invoke(List<RegisterFromListEntity.RegisterFromEntity> p1) {
         invoke2(p1);
         return Unit.a;
     }
 
-    public final void invoke2(List<String> it) {
+    public final void invoke2(List<RegisterFromListEntity.RegisterFromEntity> it) {
         System.out.println((Object) ("getFormList:" + (it != null ? Integer.valueOf(it.size()) : null)));
         if (it != null) {
             Object t = this.viewModel.formFlow.getValue().errorText.getValue();

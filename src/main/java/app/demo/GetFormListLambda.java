@@ -2,7 +2,7 @@ package app.demo;
 
 import com.jaltanex.mvvmhabit.demo.bean.AccessTokenEntity;
 
-import c8.BaseViewModel;
+import app.base.BaseViewModel;
 import fb.Function1;
 import gb.LambdaBase;
 import ta.Unit;

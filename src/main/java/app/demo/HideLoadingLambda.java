@@ -13,7 +13,7 @@ public final class HideLoadingLambda extends LambdaBase implements Factory {
 
     @Override
     public final Object invoke() {
-        RegisterViewModel2.RegisterFormState state = (RegisterViewModel2.RegisterFormState) this.viewModel.uiState.getValue();
+        RegisterViewModel2.RegisterFormState state = (RegisterViewModel2.RegisterFormState) this.viewModel.formState.getValue();
         state.agreeField.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import a1.ObservableState;
 import androidx.compose.ui.platform.j0_2;
 import c6.FlowUtils;
-import c8.BaseViewModel;
+import app.base.BaseViewModel;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 import d.StateUtils;

@@ -7,7 +7,7 @@ import ta.Unit;
 import app.network2.CallbackConfig;
 
 /**
- * Same wiring as LaunchBindLambda, but with the bind-signal success and error handlers. onDone is
+ * Same wiring as LaunchBindLambda, with the twin handlers VerifyCodeSentCallback and VerifyCodeErrorCallback. onDone is
  * left as config had it.
  */
 public final class LaunchBindSignalLambda extends LambdaBase implements Function1 {
@@ -18,9 +18,9 @@ public final class LaunchBindSignalLambda extends LambdaBase implements Function
         CallbackConfig config = (CallbackConfig) arg;
 
         FormField.VerifyCodeField.VerifyCallback callback = this.viewModel;
-        BindSignalSuccessLambda onSuccess = new BindSignalSuccessLambda(callback);
+        VerifyCodeSentCallback onSuccess = new VerifyCodeSentCallback(callback);
         config.onItem = onSuccess;
-        BindSignalErrorLambda onError = new BindSignalErrorLambda(callback);
+        VerifyCodeErrorCallback onError = new VerifyCodeErrorCallback(callback);
         config.onPair = onError;
 
         return Unit.INSTANCE;

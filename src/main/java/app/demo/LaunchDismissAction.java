@@ -26,6 +26,6 @@ public final class LaunchDismissAction extends Lambda implements Function1<Callb
 
     public final void invoke2(CallbackConfig<Boolean> $this$launch) {
         Intrinsics.f($this$launch, "$this$launch");
-        $this$launch.setOnItem(new DismissAction(this.navigator));
+        ((CallbackConfig) $this$launch).onItem = new DismissAction(this.navigator);
     }
 }

@@ -28,7 +28,7 @@ public final class LaunchFormListAction extends Lambda implements Function1<Call
 
     public final void invoke2(CallbackConfig<List<String>> $this$launch) {
         Intrinsics.f($this$launch, "$this$launch");
-        $this$launch.setOnItem(new FormListCallback(this.viewModel));
-        $this$launch.setOnPair(FormListErrorLogger.INSTANCE);
+        ((CallbackConfig) $this$launch).onItem = new FormListCallback(this.viewModel);
+        ((CallbackConfig) $this$launch).onPair = FormListErrorLogger.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LaunchFormListAction2 extends Lambda implements Function1<Cal
 
     public final void invoke2(CallbackConfig<List<String>> $this$launch) {
         Intrinsics.f($this$launch, "$this$launch");
-        $this$launch.setOnItem(new UserInfoNavigationAction(this.$navigator));
-        $this$launch.setOnPair(FormListErrorPrinter.INSTANCE);
+        ((CallbackConfig) $this$launch).onItem = new UserInfoNavigationAction(this.$navigator);
+        ((CallbackConfig) $this$launch).onPair = FormListErrorPrinter.INSTANCE;
     }
 }

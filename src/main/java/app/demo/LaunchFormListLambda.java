@@ -8,7 +8,7 @@ import app.network2.CallbackConfig;
 
 /**
  * Success runs token login, which then launches registration. onDone resets agreeField. Both
- * handlers share one model, and onPair is left unchanged.
+ * handlers share one model; onPair toasts the server's message (e.g. a wrong code).
  */
 public final class LaunchFormListLambda extends LambdaBase implements Function1 {
     public final RegisterViewModel2 loginModel;
@@ -20,6 +20,7 @@ public final class LaunchFormListLambda extends LambdaBase implements Function1 
         RegisterViewModel2 model = this.loginModel;
         TokenLoginLambda onSuccess = new TokenLoginLambda(model, this.navController);
         config.onItem = onSuccess;
+        config.onPair = ToastErrorLambda.INSTANCE;
         HideLoadingLambda onDone = new HideLoadingLambda(model);
         config.onDone = onDone;
 

@@ -7,8 +7,8 @@ import v4.NavigationController;
 import app.network2.CallbackConfig;
 
 /**
- * Sets only onItem, so error and completion handlers stay as config had them. Success launches the
- * login request.
+ * Sets onItem and onPair; the completion handler stays as config had it. Success launches the
+ * login request; a refusal (e.g. a wrong code) toasts the server's message.
  */
 public final class LaunchGetFormLambda extends LambdaBase implements Function1 {
     public final PhoneLoginViewModel loginModel;
@@ -20,6 +20,7 @@ public final class LaunchGetFormLambda extends LambdaBase implements Function1 {
 
         GetFormListLambda onSuccess = new GetFormListLambda(this.loginModel, this.navController);
         config.onItem = onSuccess;
+        config.onPair = ToastErrorLambda.INSTANCE;
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class LaunchGetFormListLambda extends LambdaBase implements Functio
     public final Object invoke(Object arg) {
         CallbackConfig config = (CallbackConfig) arg;
 
-        FormListLoadedLambda onSuccess = new FormListLoadedLambda(this.navController);
+        UserInfoHandler onSuccess = new UserInfoHandler(this.navController);
         config.onItem = onSuccess;
         FormListErrorLogLambda onError = FormListErrorLogLambda.INSTANCE;
         config.onPair = onError;

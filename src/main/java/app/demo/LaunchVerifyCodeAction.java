@@ -28,11 +28,11 @@ public final class LaunchVerifyCodeAction extends Lambda implements Function1<Ca
 
     public final void invoke2(CallbackConfig<Object> $this$launch) {
         Intrinsics.f($this$launch, "$this$launch");
-        $this$launch.setEnabled(false);
+        $this$launch.enabled = false;
         // The config itself is passed in so a parse failure can report through the onPair handler
         // set just below.
-        $this$launch.setOnItem(new SaveFieldAction(this.this$0, this.$userId, $this$launch));
-        $this$launch.setOnPair(new RetryFormListAction(this.this$0));
-        $this$launch.setOnDone(new ResetLoadingFlag(this.this$0));
+        $this$launch.onItem = (fb.l_2) new SaveFieldAction(this.this$0, this.$userId, $this$launch);
+        $this$launch.onPair = (fb.p_2) new RetryFormListAction(this.this$0);
+        $this$launch.onDone = (fb.a_2) new ResetLoadingFlag(this.this$0);
     }
 }

@@ -3,7 +3,7 @@ package app.demo;
 import a1.ObservableState;
 import app.repository.AccountRepository;
 import c6.FlowUtils;
-import c8.BaseViewModel;
+import app.base.BaseViewModel;
 import d.StateUtils;
 import fb.Factory;
 import gb.LambdaBase;

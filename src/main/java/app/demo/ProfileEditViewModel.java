@@ -6,7 +6,7 @@ import a1.q1_2;
 import androidx.compose.ui.platform.j0_2;
 import app.repository.AccountRepository;
 import c6.MaterialColors;
-import c8.BaseViewModel;
+import app.base.BaseViewModel;
 import d.TextSizeUnits;
 import kotlinx.coroutines.flow.b0_2;
 import ta.j_2;
@@ -23,8 +23,8 @@ public final class ProfileEditViewModel extends BaseViewModel  {
         public final q1_2<String> avatar;
         public final q1_2<String> birthday;
         public final q1_2<String> email;
-        public final q1_2<String> gender;
-        public final q1_2<String> userId;
+        public final q1_2<Integer> gender;
+        public final q1_2<Integer> userId;
 
         public final q1_2<String> userName;
 

@@ -1,11 +1,14 @@
 package app.demo
 
 import java.util.HashMap
+import kotlin.coroutines.Continuation
 
 internal class RegisterEmailSubmitContinuation(
     private val viewModel: RegisterViewModel,
-) {
-    suspend operator fun invoke(): Any {
+) : suspend () -> Any {
+    // the form Java hands to BaseViewModel.launch: the completion is not kept
+    constructor(viewModel: RegisterViewModel, completion: Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(): Any {
         val currentForm = viewModel.formState.value
         return viewModel.repository.registerEmail(HashMap<String, Any>().apply {
             put("email", currentForm.phone.value)

@@ -1,11 +1,16 @@
 package app.demo
 
+import kotlin.coroutines.Continuation
+
 internal class RegisterMobileVerifyCodeContinuation(
     private val viewModel: RegisterViewModel2,
-) {
+) : suspend () -> Any {
+    // the form Java hands to BaseViewModel.launch: the completion is not kept
+    constructor(viewModel: RegisterViewModel2, completion: Continuation<*>?) : this(viewModel)
+
     /**
      * Sends the username value as read at call time. The result is untyped.
      */
-    suspend operator fun invoke(): Any = viewModel.repository
+    override suspend fun invoke(): Any = viewModel.repository
         .getVerifyCode(viewModel.formState.value.username.value)
 }

@@ -1,10 +1,15 @@
 package app.demo
 
 import app.repository.RegisterMobileCoroutine
+import kotlin.coroutines.Continuation
 
-suspend inline fun RegisterMobileViewModel.registerRequest(): Any? {
-    val repository = getRepository()
-    val state = uiState.value
+class RegisterRequestSuspend(private val viewModel: RegisterViewModel2) : suspend () -> Any? {
+    // the form Java hands to BaseViewModel.launch: the completion is not kept
+    constructor(viewModel: RegisterViewModel2, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(): Any? {
+    val repository = viewModel.getRepository()
+    val state = viewModel.formState.value
     val username = state.username.value
 
     // These keys are the request's field names, so renaming one changes what is sent.
@@ -15,4 +20,5 @@ suspend inline fun RegisterMobileViewModel.registerRequest(): Any? {
 
     val response = repository.executeRequest(RegisterMobileCoroutine(repository, input))
     return response
+    }
 }

@@ -1,14 +1,20 @@
 package app.demo
 
 import app.repository.RegisterMobileXbhjCoroutine
+import kotlin.coroutines.Continuation
 
-suspend inline fun RegisterMobileViewModel.register(): Any? {
-    val repository = getRepository()
+class RegisterSuspend(private val viewModel: RegisterViewModel2) : suspend () -> Any? {
+    // the form Java hands to BaseViewModel.launch: the completion is not kept
+    constructor(viewModel: RegisterViewModel2, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(): Any? {
+    val repository = viewModel.getRepository()
     // A snapshot of the UI state is taken, so edits made after this call are not sent.
-    val state = uiState.value
+    val state = viewModel.formState.value
     val username = state.username.value
     val confirmField = state.confirmField.value
 
     val response = repository.launchRequest(RegisterMobileXbhjCoroutine(repository, username, confirmField))
     return response
+    }
 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.j0_2;
  * formState is a read view over formFlow, so formFlow must be assigned first.
  */
 public final class RegisterViewModel extends AppStateViewModel {
-    public final n0_2 formFlow;
-    public final b0_2 formState;
+    public final n0_2<RegisterFormState> formFlow;
+    public final b0_2<RegisterFormState> formState;
 
 	public RegisterViewModel() {
 		formFlow = FlowUtils.mutableStateFlow(new RegisterFormState());
@@ -23,11 +23,11 @@ public final class RegisterViewModel extends AppStateViewModel {
    	}
 
     public static final class RegisterFormState {
-        public final ObservableState firstInput;
-        public final ObservableState secondInput;
-        public final ObservableState thirdInput;
-        public final ObservableState selectedSource;
-        public final ObservableState checked;
+        public final ObservableState<String> phone;
+        public final ObservableState<String> code;
+        public final ObservableState<String> password;
+        public final ObservableState<RegisterFromListEntity.RegisterFromEntity> errorText;
+        public final ObservableState<Boolean> agreed;
         public final ObservableList<RegisterFromListEntity.RegisterFromEntity> sources;
 
         /**
@@ -35,11 +35,11 @@ public final class RegisterViewModel extends AppStateViewModel {
          * list.
          */
         public RegisterFormState() {
-            firstInput = StateUtils.mutableStateOf("");
-            secondInput = StateUtils.mutableStateOf("");
-            thirdInput = StateUtils.mutableStateOf("");
-            selectedSource = StateUtils.mutableStateOf(null);
-            checked = StateUtils.mutableStateOf(Boolean.FALSE);
+            phone = StateUtils.mutableStateOf("");
+            code = StateUtils.mutableStateOf("");
+            password = StateUtils.mutableStateOf("");
+            errorText = StateUtils.mutableStateOf(null);
+            agreed = StateUtils.mutableStateOf(Boolean.FALSE);
             sources = new ObservableList<>();
         }
     }

@@ -24,8 +24,8 @@ public final class RemoveSignalLambda extends LambdaBase implements Function2 {
         ArrayList simList = scanner.simList;
         SignalCellInfo cell = this.cell;
         // simList is an ArrayList, so repeated errors for one cell add duplicates.
-        simList.add(Integer.valueOf(cell.arfcn));
-        Integer arfcn = cell.arfcn;
+        simList.add(Integer.valueOf(cell.getArfch()));
+        Integer arfcn = cell.getArfch();
         scanner.operatorCache.remove(arfcn);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import gb.Lambda;
 import ta.Unit;
 
 /**
- * On error this increments the retry count and cancels timers. No request is issued again here.
+ * On error this increments the retry count; past 3 it falls back to computeBearing. No request is issued again here.
  */
 public final class RetryFormListAction extends Lambda implements Function2<Integer, String, Unit> {
     public final SignalViewModel2 this$0;
@@ -23,7 +23,7 @@ public final class RetryFormListAction extends Lambda implements Function2<Integ
 
     public final void invoke2(Integer code, String message) {
         this.this$0.setRetryCount(this.this$0.getRetryCount() + 1);
-        this.this$0.cancelTimers();
+        if (this.this$0.getRetryCount() > 3) this.this$0.computeBearing();
     }
 
 }

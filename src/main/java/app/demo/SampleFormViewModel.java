@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.j0_2;
 import app.ui.topbar.DialogState;
 import app.ui.topbar.StateHolder;
 import c6.MaterialColors;
-import c8.BaseViewModel;
+import app.base.BaseViewModel;
 import j1.ObservableList;
 import kotlinx.coroutines.flow.b0_2;
 import ta.j_2;
@@ -16,6 +16,7 @@ public final class SampleFormViewModel extends BaseViewModel {
 
 
     public final b0_2<SampleFormState> formStateFlow;
+    public final kotlinx.coroutines.flow.n0_2<StateHolder> uiState = MaterialColors.b(new StateHolder(DialogState.Loading.INSTANCE));
 
     public SampleFormViewModel() {
         super();

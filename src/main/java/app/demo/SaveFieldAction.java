@@ -31,14 +31,14 @@ public final class SaveFieldAction extends Lambda implements Function1<Object, U
     }
 
     public final void invoke2(Object it) {
-        // getLocation runs first. If it throws, the cache is not updated and the error handler
+        // updateLocation runs first. If it throws, the cache is not updated and the error handler
         // gets code 0 with the parsing-failed message.
         try {
-            this.this$0.getLocation(String.valueOf(it));
+            this.this$0.updateLocation(String.valueOf(it));
             this.this$0.getCellCache().put(this.$userId, String.valueOf(it));
         } catch (Exception e) {
             e.printStackTrace();
-            this.$this_launch.getOnPair().invoke(0, APP.Globals.getAppContext().getString(R.string.parsing_failed));
+            this.$this_launch.onPair.invoke(0, APP.Globals.getAppContext().getString(R.string.parsing_failed));
         }
     }
 }

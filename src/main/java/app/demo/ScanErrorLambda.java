@@ -6,8 +6,8 @@ import gb.LambdaBase;
 import ta.Unit;
 
 /**
- * Error callback taking a code and message. Both are cast but ignored; only onError on the
- * callback runs.
+ * Error callback taking a code and message. Both are cast but ignored; only onSend on the
+ * callback runs (the verify button goes back to Idle).
  */
 public final class ScanErrorLambda extends LambdaBase implements Function2 {
     public final FormField.VerifyCodeField.VerifyCallback viewModel;
@@ -15,7 +15,7 @@ public final class ScanErrorLambda extends LambdaBase implements Function2 {
     @Override public final Object invoke(Object first, Object second) {
         Integer code = (Integer) first;
         String message = (String) second;
-        this.viewModel.onError();
+        this.viewModel.onSend();
         return Unit.INSTANCE;
     }
 

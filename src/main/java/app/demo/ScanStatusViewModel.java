@@ -4,7 +4,7 @@ import a1.ObservableState;
 import androidx.compose.ui.platform.j0_2;
 import app.repository.AccountRepository;
 import c6.FlowUtils;
-import c8.BaseViewModel;
+import app.base.BaseViewModel;
 import d.StateUtils;
 import fb.Factory;
 import gb.LambdaBase;
@@ -21,18 +21,18 @@ public final class ScanStatusViewModel extends BaseViewModel {
     }
 
     /**
-     * loading starts false. userState is taken from AccountRepository.LocalUserStore once, when the
+     * showExitDialog starts false. user is taken from AccountRepository.LocalUserStore once, when the
      * state is constructed.
      */
     public static final class ScanStatusState {
-        public final ObservableState loading;
-        public final ObservableState userState;
+        public final ObservableState showExitDialog;
+        public final ObservableState user;
 
         public ScanStatusState() {
             StateUtils.mutableStateOf(0);
-            loading = StateUtils.mutableStateOf(Boolean.FALSE);
+            showExitDialog = StateUtils.mutableStateOf(Boolean.FALSE);
             ObservableState currentUser = AccountRepository.getCurrentUserState();
-            userState = (ObservableState) AccountRepository.LocalUserStore.getUserState();
+            user = (ObservableState) AccountRepository.LocalUserStore.getUserState();
         }
 
     }

@@ -26,7 +26,7 @@ public final class SignalParseLambda extends LambdaBase implements Function1 {
             String json = String.valueOf(result);
             scanner.getClass();
             SignalViewModel2.applyBandwidthJson(json, cell);
-            scanner.operatorCache.put(cell.arfcn, String.valueOf(result));
+            scanner.operatorCache.put(cell.getArfch(), String.valueOf(result));
         } catch (Exception e) {
             e.printStackTrace();
             this.scope.onPair.invoke(0, "解析错误");

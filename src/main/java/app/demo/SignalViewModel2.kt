@@ -17,12 +17,13 @@ import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
 import app.base.BaseViewModel
 import app.concurrent.TaskExecutor
 import app.datastore.GetDataAction
 import app.datastore.SetDataAction
 import app.network.NetworkUtils
-import app.repository.SignalRepository
+import app.repository.DeviceRepository
 import com.jaltanex.mvvmhabit.demo.APP
 import com.jaltanex.mvvmhabit.demo.vm.SignalCellInfo
 import com.phonetonetech.overseas.R
@@ -34,24 +35,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 
-class SignalViewModel2 : BaseViewModel() {
+open class SignalViewModel2 : BaseViewModel() {
 
 	class SignalState {
-		val cellMap: w_2<Int, Pair<String, String>> = w_2()
-		val carrierText = d.a_2.u("")
-		val bearing = d.a_2.u(0f)
-		val speed = d.a_2.u(0f)
-		val isDefault = d.a_2.u(true)
-		val location = d.a_2.u<Location?>(null)
+		@JvmField val cellMap: w_2<Int, Pair<String, String>> = w_2()
+		@JvmField val carrierText = mutableStateOf("")
+		@JvmField val bearing = mutableStateOf(0f)
+		@JvmField val speed = mutableStateOf(0f)
+		@JvmField val isDefault = mutableStateOf(true)
+		@JvmField val location = mutableStateOf<Location?>(null)
 		val simInfos = u_2<SimCardInfo>()       // 所有活跃 SIM
-		val roaming = d.a_2.u(true)
+		val roaming = mutableStateOf(true)
 	}
 
 	val stateFlow: MutableStateFlow<SignalState>
-	val locationFlow: StateFlow<SignalState>
+	@JvmField val locationFlow: StateFlow<SignalState>
 
-	val bandState: Lazy<SignalRepository> = lazy {  SignalRepository()  }
-	var job: wd.u1_2? = null
+	val repositoryLazy: Lazy<DeviceRepository> = lazy {  DeviceRepository()  }
+	@JvmField var job: wd.u1_2? = null
 	var initialized = false
 
 
@@ -59,12 +60,12 @@ class SignalViewModel2 : BaseViewModel() {
 	val useDefaultSim = true
 
 	// 缓存
-	val cellCache = LinkedHashMap<Any, Any>()
+	val cellCache = LinkedHashMap<String, String>()
 	// 小区列表
 	val cellList = u_2<SignalCellInfo>()
-	val simList = ArrayList<SimCardInfo>()
+	@JvmField val simList = ArrayList<SimCardInfo>()
 	// 带宽数据缓存，key 为频点号
-	val operatorCache = w_2<Int, String>()
+	@JvmField val operatorCache = w_2<Int, String>()
 
 	var retryCount = 0
 
@@ -126,15 +127,15 @@ class SignalViewModel2 : BaseViewModel() {
 		// 填充 simInfos
 		stateFlow.value.simInfos.clear()
 		if (subscriptionManager.activeSubscriptionInfoList != null &&
-			subscriptionManager.activeSubscriptionInfoList.size > 0) {
-			for (subscriptionInfo in subscriptionManager.activeSubscriptionInfoList) {
+			subscriptionManager.activeSubscriptionInfoList!!.size > 0) {
+			for (subscriptionInfo in subscriptionManager.activeSubscriptionInfoList!!) {
 				val simCardInfo = SimCardInfo(
-					simSlotIndex = subscriptionInfo.simSlotIndex,
-					carrierName = subscriptionInfo.carrierName.toString(),
-					mnc = subscriptionInfo.mnc,
-					mcc = subscriptionInfo.mcc,
-					subscriptionId = subscriptionInfo.subscriptionId,
-					isSystemDefault = subscriptionInfo.subscriptionId == dataSubId
+					subscriptionInfo.simSlotIndex,
+					subscriptionInfo.carrierName.toString(),
+					subscriptionInfo.mnc,
+					subscriptionInfo.mcc,
+					subscriptionInfo.subscriptionId,
+					subscriptionInfo.subscriptionId == dataSubId, 8
 				)
 				if (simCardInfo.isSystemDefault) {
 					simCardInfo.networkName = NetworkUtils.getNetworkName(manager)
@@ -188,7 +189,7 @@ class SignalViewModel2 : BaseViewModel() {
 					signalCellInfo.cellId = cellInfo.cellIdentity.cid
 					signalCellInfo.dbm = cellInfo.cellSignalStrength.dbm
 					if (Build.VERSION.SDK_INT >= 24) {
-						signalCellInfo.arfcn = cellInfo.cellIdentity.arfcn
+						signalCellInfo.arfch = cellInfo.cellIdentity.arfcn
 					}
 				} else if (cellInfo is CellInfoLte) {
 					signalCellInfo.networkType = "4G"
@@ -198,10 +199,10 @@ class SignalViewModel2 : BaseViewModel() {
 					signalCellInfo.cellId = cellInfo.cellIdentity.ci
 					signalCellInfo.dbm = cellInfo.cellSignalStrength.dbm
 					if (Build.VERSION.SDK_INT >= 28) {
-						signalCellInfo.lteNetOpt = cellInfo.cellIdentity.getMobileNetworkOperator()
+						signalCellInfo.LteNetOpt = cellInfo.cellIdentity.getMobileNetworkOperator()
 					}
 					if (Build.VERSION.SDK_INT >= 24) {
-						signalCellInfo.arfcn = cellInfo.cellIdentity.earfcn
+						signalCellInfo.arfch = cellInfo.cellIdentity.earfcn
 					}
 				} else if (cellInfo is CellInfoWcdma) {
 					signalCellInfo.networkType = "3G"
@@ -211,7 +212,7 @@ class SignalViewModel2 : BaseViewModel() {
 					signalCellInfo.cellId = cellInfo.cellIdentity.cid
 					signalCellInfo.dbm = cellInfo.cellSignalStrength.dbm
 					if (Build.VERSION.SDK_INT >= 24) {
-						signalCellInfo.arfcn = cellInfo.cellIdentity.uarfcn
+						signalCellInfo.arfch = cellInfo.cellIdentity.uarfcn
 					}
 				} else if (Build.VERSION.SDK_INT >= 29) {
 					if (cellInfo is CellInfoNr) {
@@ -224,7 +225,7 @@ class SignalViewModel2 : BaseViewModel() {
 						signalCellInfo.lac = cellIdentity.tac
 						// nci is a Long, and toInt() keeps only its low 32 bits.
 						signalCellInfo.cellId = cellIdentity.nci.toInt()
-						signalCellInfo.arfcn = cellIdentity.nrarfcn
+						signalCellInfo.arfch = cellIdentity.nrarfcn
 					} else if (cellInfo is CellInfoTdscdma) {
 						signalCellInfo.networkType = "3G"
 						signalCellInfo.mcc = cellInfo.cellIdentity.mccString?.toIntOrNull() ?: 0
@@ -232,13 +233,13 @@ class SignalViewModel2 : BaseViewModel() {
 						signalCellInfo.lac = cellInfo.cellIdentity.lac
 						signalCellInfo.cellId = cellInfo.cellIdentity.cid
 						signalCellInfo.dbm = cellInfo.cellSignalStrength.dbm
-						signalCellInfo.arfcn = cellInfo.cellIdentity.uarfcn
+						signalCellInfo.arfch = cellInfo.cellIdentity.uarfcn
 					}
 				}
 				Log.i("eeeeee", "处理前的数据：${signalCellInfo}")
 				// Only cells with a positive arfcn are kept. On GSM, LTE and WCDMA the arfcn is
 				// only read on API 24 and up, and CDMA never sets it here.
-				if (signalCellInfo.arfcn > 0) {
+				if (signalCellInfo.arfch > 0) {
 					// With one SIM every cell goes to that SIM. Otherwise the index starts at -1
 					// and each registered cell moves it forward, so the n-th registered cell maps
 					// to the n-th active subscription, in list order.
@@ -265,7 +266,7 @@ class SignalViewModel2 : BaseViewModel() {
 					// A cell with the same slot and arfcn as one already kept is dropped, so the
 					// first one seen wins.
 					for (single in cellList) {
-						if (single.simSlotIndex == signalCellInfo.simSlotIndex && single.arfcn == signalCellInfo.arfcn) {
+						if (single.simSlotIndex == signalCellInfo.simSlotIndex && single.arfch == signalCellInfo.arfch) {
 							isConflict = true
 						}
 					}
@@ -284,11 +285,11 @@ class SignalViewModel2 : BaseViewModel() {
 			// An empty string is stored before the request starts, so the same arfcn is not
 			// requested again while it is pending. Cached empty values are skipped. The key is
 			// only the arfcn, so all SIMs share it.
-			if (single.uplink.length == 0) {
-				val key = single.arfcn
+			if (single.ul.length == 0) {
+				val key = single.arfch
 				var bwData = operatorCache[key]
 				if (bwData == null) {
-					operatorCache.put(single.arfcn, "")
+					operatorCache.put(single.arfch, "")
 					val second = EarfcnContinuation(this, single, null)
 					val third = LaunchScanLambda(this, single)
 					BaseViewModel.launchRequest(this, second, third)
@@ -475,14 +476,14 @@ class SignalViewModel2 : BaseViewModel() {
 		/**
 		 * optInt returns 0 for a missing key, so absent fields show as "0MHz" and band 0.
 		 */
-		fun applyBandwidthJson(data: String, signalCellInfo: SignalCellInfo) {
+		@JvmStatic fun applyBandwidthJson(data: String, signalCellInfo: SignalCellInfo) {
 			val jsonObject = JSONObject(data)
 			val dl = jsonObject.optInt("DL")
 			val ul = jsonObject.optInt("UL")
 			val band = jsonObject.optInt("Band")
 			signalCellInfo.band = band
-			signalCellInfo.uplink = ul.toString() + "MHz"
-			signalCellInfo.downlink = dl.toString() + "MHz"
+			signalCellInfo.ul = ul.toString() + "MHz"
+			signalCellInfo.dl = dl.toString() + "MHz"
 		}
 	}
 }

@@ -4,7 +4,7 @@ import a1.ObservableState;
 import androidx.compose.ui.platform.j0_2;
 import app.repository.AccountRepository;
 import c6.FlowUtils;
-import c8.BaseViewModel;
+import app.base.BaseViewModel;
 import d.StateUtils;
 import fb.Factory;
 import gb.LambdaBase;

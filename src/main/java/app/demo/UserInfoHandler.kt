@@ -1,10 +1,10 @@
 package app.demo
 
-import androidx.navigation.NavController
+import v4.NavigationController
 import app.repository.AccountRepository
 import com.jaltanex.mvvmhabit.demo.bean.UserInfoEntity
 
-class UserInfoHandler(private val navigator: NavController) : Function1<UserInfoEntity?, Unit> {
+class UserInfoHandler(private val navigator: NavigationController) : fb.Function1<UserInfoEntity?, Unit> {
     override fun invoke(entity: UserInfoEntity?) {
         // A null entity skips saving the user but still navigates home.
         entity?.let {
@@ -12,11 +12,11 @@ class UserInfoHandler(private val navigator: NavController) : Function1<UserInfo
             val user = AccountRepository.LocalUserStore.getUserState().value.copy(
                 userId = it.userId,
                 email = it.email,
-                phonenumber = it.phonenumber,
+                mobile = it.phonenumber,
                 type = it.type
             )
             AccountRepository.LocalUserStore.saveUser(user)
         }
-        navigator.navigate("ROUTE_HOME", NavigateLoginMobileLambda)
+        navigator.navigate("ROUTE_HOME", NavigateLoginMobileLambda.INSTANCE)
     }
 }

@@ -5,9 +5,9 @@ import com.jaltanex.mvvmhabit.demo.bean.User
 import com.jaltanex.mvvmhabit.demo.bean.UserInfoEntity
 
 // Stores the fetched account details in the local user, then navigates home.
-private class UserInfoNavigationAction(
-    private val navigator: Navigator,
-) : (UserInfoEntity?) -> Unit {
+class UserInfoNavigationAction(
+    private val navigator: v4.k_2,
+) : fb.Function1<UserInfoEntity?, Unit> {
     override fun invoke(entity: UserInfoEntity?) {
         // A null entity skips the save, but navigation still runs.
         entity?.let {
@@ -20,6 +20,6 @@ private class UserInfoNavigationAction(
                 ),
             )
         }
-        navigator.navigate("ROUTE_HOME", NavigateToLoginEmail)
+        navigator.navigate("ROUTE_HOME", NavigateToLoginEmail.INSTANCE)
     }
 }

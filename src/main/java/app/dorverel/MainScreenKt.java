@@ -63,7 +63,7 @@ public final class MainScreenKt {
         // The e(key) calls pair with later S(...) or v0_2.d(...) calls like brackets. Adding or
         // removing one unbalances every call after it.
         i_2 composerImpl = composer.o(1788991601);
-        StatusViewModel.UiState uiState = (StatusViewModel.UiState) d.a_2.k(statusViewModel.uiState, composerImpl).getValue();
+        StatusViewModel.StatusState uiState = (StatusViewModel.StatusState) d.a_2.k(statusViewModel.uiState, composerImpl).getValue();
         // The list order fixes the tab indexes: 0 is the device page, 1 is the source page and 2
         // is the install video.
         List list = i1_2.b0(new String[]{d.a_2.C(R.string.my_device, composerImpl), d.a_2.C(R.string.source_direction, composerImpl), d.a_2.C(R.string.video_teaching, composerImpl)});
@@ -122,7 +122,7 @@ public final class MainScreenKt {
         composerImpl.e(77288286);
         AppColors appColors = (AppColors) composerImpl.z(AppTheme.LocalAppColors);
         composerImpl.S(false);
-        f3_2.j(bc.g_2.o(headerModifier, appColors.background), composerImpl, 0);
+        f3_2.j(bc.g_2.o(headerModifier, appColors.appBackground), composerImpl, 0);
         l1.h_2 columnModifier = p1_2.d(modifierCompanion);
         composerImpl.e(-483455358);
         e0_2 columnPolicy = n_2.a(p0.d_2.c, l1.a_2.a_3.j, composerImpl);
@@ -181,22 +181,22 @@ public final class MainScreenKt {
         composerImpl.e(-678309503);
         composerImpl.e(1809747921);
         composerImpl.e(1583809657);
-        // index counts titles from 0, so the n-th title is compared with selectedTab value n - 1.
+        // index counts titles from 0, so the n-th title is compared with countA value n - 1.
         Iterator iterator = list.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             int nextIndex = index + 1;
             String title = (String) iterator.next();
-            StatusViewModel.UiState current = uiState;
-            boolean selected = ((Number) current.selectedTab.getValue()).intValue() == index;
+            StatusViewModel.StatusState current = uiState;
+            boolean selected = ((Number) current.countA.getValue()).intValue() == index;
             // Fixed copy for the click handler, because index keeps changing as the loop advances.
-            // Clicking the third title sets selectedTab to 2.
+            // Clicking the third title sets countA to 2.
             int tabIndex = index;
             // Selects this tab when clicked
             final class SelectTab extends m_2 implements fb.a_2 {
                 @Override
                 public final Object A() {
-                    current.selectedTab.setValue(tabIndex);
+                    current.countA.setValue(tabIndex);
                     return o_2.a;
                 }
 
@@ -214,7 +214,7 @@ public final class MainScreenKt {
         composerImpl.S(false);
         // Every branch opens and closes its own group, including the empty one for unknown
         // indexes, so the bracket pairing stays the same whichever page is shown.
-        int iIntValue = ((Number) uiState.selectedTab.getValue()).intValue();
+        int iIntValue = ((Number) uiState.countA.getValue()).intValue();
         if (iIntValue == 0) {
             composerImpl.e(1583810050);
             // Moves bits 7 to 9 (the deviceListViewModel slot here) down to bits 4 to 6,

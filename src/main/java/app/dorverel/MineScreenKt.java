@@ -273,7 +273,7 @@ public final class MineScreenKt {
 
     /**
      * Profile screen: a colored band behind a column that holds a centered title bar, the avatar
-     * with the account name, and five menu items. A logout confirm dialog is added while
+     * with the account name, and seven menu items. A logout confirm dialog is added while
      * showExitDialog is true. Both arguments must be non-null.
      */
     public static final void MineScreen(NavController navController, ScanStatusViewModel mineViewModel, Composer composer, int changed) {
@@ -512,9 +512,9 @@ public final class MineScreenKt {
             @Override
             public final Object invoke() {
                 Context context = APP.appContext;
-                String webTitle = Labels.getString(R.string.check_protocol_userRegister_short,
+                String webTitle = Labels.getLocalizedString(R.string.check_protocol_userRegister_short,
                         "APP.appContext.getString\u2026tocol_userRegister_short)");
-                String link = Labels.getString(R.string.link_user_agreement,
+                String link = Labels.getLocalizedString(R.string.link_user_agreement,
                         "APP.appContext.getString\u2026ring.link_user_agreement)");
                 WebNavOptions options = WebNavOptions.INSTANCE;
                 // Uri.encode escapes the link's reserved characters, including "/" and ":", so the
@@ -536,9 +536,9 @@ public final class MineScreenKt {
             @Override
             public final Object invoke() {
                 Context context = APP.appContext;
-                String webTitle = Labels.getString(R.string.check_protocol_privacy_short,
+                String webTitle = Labels.getLocalizedString(R.string.check_protocol_privacy_short,
                         "APP.appContext.getString\u2026k_protocol_privacy_short)");
-                String link = Labels.getString(R.string.link_privacy_agreement,
+                String link = Labels.getLocalizedString(R.string.link_privacy_agreement,
                         "APP.appContext.getString\u2026g.link_privacy_agreement)");
                 WebNavOptions options = WebNavOptions.INSTANCE;
                 // Same route shape as the user agreement, with the privacy title and link.
@@ -554,6 +554,8 @@ public final class MineScreenKt {
         MenuItem(R.mipmap.outline_article_black_20,
                 d.a_2.C(R.string.check_protocol_privacy_short, restartComposer), null, new PrivacyPolicyClick(),
                 restartComposer, 0, 4);
+        MenuItem(R.mipmap.outline_swap_horizontal_circle_black_18, d.a_2.C(R.string.language_settings, restartComposer), null, new NavigateRouteClick(navController, "ROUTE_LANGUAGE_SETTING"), restartComposer, 0, 4);
+        MenuItem(R.mipmap.baseline_textsms_black_20, d.a_2.C(R.string.system_notification, restartComposer), null, new NavigateRouteClick(navController, "ROUTE_SYSTEM_NOTIFICATIONS"), restartComposer, 0, 4);
         final class DeleteAccountClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {

@@ -19,7 +19,7 @@ public final class AboutUsRoute extends gb.m_2 implements fb.q_2 {
     @Override
     public final Object J(Object entryArg, Object composerArg, Object changedArg) {
         v4.h_2 it = (v4.h_2) entryArg;
-        a1.h_2 $composer = (a1.h_2) composerArg;
+        a1.Composer $composer = (a1.Composer) composerArg;
         ((Number) changedArg).intValue();
         gb.k_2.f(it, "it");
         p1_2 marker = a1.f0_2.a;

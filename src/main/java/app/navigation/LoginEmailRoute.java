@@ -23,7 +23,7 @@ public final class LoginEmailRoute extends gb.m_2 implements fb.q_2 {
         ((Number) changedArg).intValue();
         gb.k_2.f(it, "it");
         p1_2 marker = a1.f0_2.a;
-        LoginScreenKt.LoginScreen($navController, $composer, 8);
+        LoginScreenKt.LoginScreen($navController, a1.i_2.wrap($composer), 8);
         return ta.o_2.a;
     }
 }

@@ -33,6 +33,6 @@ public final class SimpleScreenRoute3 extends Lambda implements Function3 {
 	public final void invoke(v4.h_2 entry, Composer composer, int changed) {
 		Intrinsics.f(entry, "it");
 		p1_2 marker = a1.f0_2.a;
-		NotificationSettingsScreen.show(this.navController, composer, 8);
+		NotificationSettingsScreen.NotificationSettingsScreen(this.navController, composer, 8);
 	}
 }

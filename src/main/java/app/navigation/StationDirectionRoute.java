@@ -29,7 +29,7 @@ public final class StationDirectionRoute extends gb.m_2 implements fb.q_2 {
         // argument, and the decoded value is checked before the page gets it.
         t9.x_2.a_2 builderFactory = new t9.x_2.a_2();
         t9.x_2 jsonHelper = new t9.x_2(builderFactory);
-        Object signalCellInfo = jsonHelper.a(SignalCellInfo.class).fromJson(cellInfoJson);
+        Object signalCellInfo; try { signalCellInfo = jsonHelper.a(SignalCellInfo.class).fromJson(cellInfoJson); } catch (java.io.IOException e) { throw new IllegalArgumentException(e); }
         SignalCellInfo signalCellInfo1 = (SignalCellInfo) signalCellInfo;
         gb.k_2.c(signalCellInfo1);
         BaseStationDirectionPageKt.BaseStationDirectionPage($navController, signalCellInfo1, composer, 72);

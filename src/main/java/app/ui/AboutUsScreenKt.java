@@ -116,7 +116,7 @@ public final class AboutUsScreenKt {
                     super(3);
                 }
             }
-            FullScreenDialogKt.FullScreenDialog(navController, d.a_2.C(com.phonetonetech.overseas.R.string.about_us, impl), null, null,
+            FullScreenDialogKt.FullScreenDialog((v4.k_2) navController, d.a_2.C(com.phonetonetech.overseas.R.string.about_us, impl), null, null,
                     bc.g_2.w(impl, 73668747, new AboutUsContent()), impl, 24584, 12);
             RecomposeScopeImpl recomposeScope = impl.endRestartGroup();
             if (recomposeScope != null) {

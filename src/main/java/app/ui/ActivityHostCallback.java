@@ -1,15 +1,27 @@
 package app.ui;
 
-import viewmodel.ProfileViewModel;
+import app.demo.ProfileEditViewModel;
 
 /**
- * Carries the profile form state so FragmentHostInit can store it as the host callback.
+ * The picture selector's result listener that FragmentHostInit sets up: the first picked image's
+ * path becomes the form's avatar.
  */
-public final class ActivityHostCallback extends androidx.datastore.preferences.protobuf.m_2 {
-    public final ProfileViewModel.ProfileFormState state;
+public final class ActivityHostCallback implements com.luck.picture.lib.interfaces.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> {
+    public final ProfileEditViewModel.ProfileFormState state;
 
-    public ActivityHostCallback(ProfileViewModel.ProfileFormState state) {
+    public ActivityHostCallback(ProfileEditViewModel.ProfileFormState state) {
         super();
         this.state = state;
+    }
+
+    @Override
+    public final void onResult(java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> result) {
+        if (!result.isEmpty()) {
+            state.avatar.setValue(result.get(0).getAvailablePath());
+        }
+    }
+
+    @Override
+    public final void onCancel() {
     }
 }

@@ -47,7 +47,7 @@ public final class AddDeviceAction extends Lambda implements Function0 {
         u9.c_2.b_2 listType = t9.a0_2.d(List.class, MyDevice.class);
         t9.x_2.a_2 moshiBuilder = new t9.x_2.a_2();
         t9.k_2 adapter = new t9.x_2(moshiBuilder).b(listType);
-        List<MyDevice> list = (List<MyDevice>) adapter.fromJson(str);
+        List<MyDevice> list; try { list = (List<MyDevice>) adapter.fromJson(str); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
         Intrinsics.checkNotNull(list);
 
         boolean exists = false;
@@ -64,13 +64,13 @@ public final class AddDeviceAction extends Lambda implements Function0 {
 
         if (!exists) {
             HomeViewModel.HomeUiState uiState = $uiState;
-            String phoneInput = (String) uiState.phoneInput.getValue();
-            Object deviceNameValue = uiState.deviceName.getValue();
+            String phoneInput = (String) uiState.text.getValue();
+            Object deviceNameValue = uiState.title.getValue();
             Intrinsics.checkNotNullExpressionValue(deviceNameValue, "uiState.deviceName.value");
             String deviceName = (String) deviceNameValue;
             // The new device goes to index 0, so the list stays newest first. The phone and name
             // are read from uiState at click time.
-            list.add(0, new MyDevice($deviceId, phoneInput, deviceName, $mac, $productKey, false, 32, null));
+            list.add(0, new MyDevice($deviceId, phoneInput, deviceName, $mac, $productKey, false));
 
             // The whole list is serialized again and replaces the stored value.
             String json = adapter.toJson(list);

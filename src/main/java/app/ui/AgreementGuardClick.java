@@ -20,13 +20,13 @@ public final class AgreementGuardClick extends gb.m_2 implements fb.a_2 {
         gb.k_2.f(navController, "navController");
         // The flag is read from formListFlow's current value at click time. When it is false, only
         // a toast is shown and no request is launched.
-        if (!(Boolean) ((app.demo.LoginEmailViewModel.EmailFormState) viewModel.formListFlow.getValue()).agreeField.getValue()) {
+        if (!(Boolean) ((app.demo.LoginEmailViewModel.EmailFormState) viewModel.formListFlow.getValue()).agreed.getValue()) {
             Context appContext = APP.appContext;
             ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
         } else {
             // On success of DeleteAccountSuspend, LaunchLoginLambda receives the same
             // navController.
-            c8.BaseViewModel.launchRequest(viewModel, new app.demo.DeleteAccountSuspend(viewModel, null), new app.demo.LaunchLoginLambda(navController));
+            app.base.BaseViewModel.launchRequest(viewModel, new app.demo.DeleteAccountSuspend(viewModel, null), new app.demo.LaunchLoginLambda(navController));
         }
         return ta.o_2.a;
     }

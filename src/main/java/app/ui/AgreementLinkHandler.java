@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.jaltanex.mvvmhabit.demo.APP;
 
-import navigation.NavOptionsLambda;
+import app.navigation.NavigationOptions;
 
 /**
  * Click handler for agreement text. It maps a character offset to the "user" or "privacy"
@@ -23,7 +23,7 @@ public final class AgreementLinkHandler extends gb.m_2 implements fb.l_2 {
         m2.b_2 text = links;
         // Only a non-null result for the "user" tag at the clicked offset triggers navigation.
         m2.b_2.b_3 userLink = (m2.b_2.b_3) ua.w_2.U0(text.a(offset, offset, "user"));
-        NavOptionsLambda navOptions = NavOptionsLambda.INSTANCE;
+        NavigationOptions navOptions = NavigationOptions.defaultOptions;
         v4.k_2 controller = this.navController;
         if (userLink != null) {
             Context appContext = APP.appContext;

@@ -59,8 +59,12 @@ import com.jaltanex.mvvmhabit.demo.vm.SignalCellInfo
 import com.phonetonetech.overseas.R
 import kotlinx.coroutines.delay
 import kotlin.math.abs
-import theme.LocalAppColors
-import util.launch
+import app.base.BaseViewModel
+import app.demo.LaunchVerifyCodeAction
+import app.devices.ui.SensorLifecycleObserver
+import app.devices.ui.SensorListenerDisposable
+import app.theme2.ThemeKt
+import androidx.compose.runtime.currentComposer
 import viewmodel.BaseStationDirectionViewModel
 import widget.TitleBarPage
 
@@ -176,7 +180,7 @@ fun BaseStationDirectionPage(
         )
         lifecycleOwner.lifecycle.addObserver(observer)
         // As the last expression of DisposableEffect, this must return the DisposableEffectResult.
-        SensorDisposable(state, sensorManager, sensorListener)
+        SensorListenerDisposable(sensorManager, sensorListener)
     }
 
     val telephonyManager = APP.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -212,9 +216,9 @@ fun BaseStationDirectionPage(
             if (locationNotSet && notInitialized && jobNotActive) {
                 val cellTypeNum = if (targetCell.isCN) 1 else 2
                 // Fields are joined without separators. The string is both the cellCache key and
-                // the key handed to onLocationFailed, so both must stay identical.
+                // the key LaunchVerifyCodeAction caches the answer under, so both must stay identical.
                 val requestParams =
-                    "mcc:${targetCell.mcc}mnc:${targetCell.mnc}lac:${targetCell.lac}cellId:${targetCell.cellId}type:${cellTypeNum}arfch:${targetCell.arfcn}"
+                    "mcc:${targetCell.mcc}mnc:${targetCell.mnc}lac:${targetCell.lac}cellId:${targetCell.cellId}type:${cellTypeNum}arfch:${targetCell.arfch}"
                 Log.e("eeeeee", "location请求参数：$requestParams")
 
                 val cachedLocation = viewModel.cellCache[requestParams]
@@ -228,7 +232,7 @@ fun BaseStationDirectionPage(
                         viewModel.initialized = true
 
                         val cellId = targetCell.cellId
-                        viewModel.locationJob = viewModel.launch(
+                        BaseViewModel.launch(viewModel,
                             {
                                 viewModel.getLocation(
                                     targetCell,
@@ -236,15 +240,15 @@ fun BaseStationDirectionPage(
                                     cellTypeNum
                                 )
                             },
-                            { viewModel.onLocationFailed(requestParams) }
+                            LaunchVerifyCodeAction(viewModel, requestParams)
                         )
                     }
                 }
             }
 
             // Rows 0..4 are fixed slots, overwritten on every pass.
-            viewModel.stateFlow.value.cellMap[0] = Pair("DL", targetCell.downlink)
-            viewModel.stateFlow.value.cellMap[1] = Pair("UL", targetCell.uplink)
+            viewModel.stateFlow.value.cellMap[0] = Pair("DL", targetCell.dl)
+            viewModel.stateFlow.value.cellMap[1] = Pair("UL", targetCell.ul)
             viewModel.stateFlow.value.cellMap[2] = Pair(
                 APP.appContext.getString(R.string.bandwidth_number),
                 "Band ${targetCell.band}"
@@ -262,7 +266,7 @@ fun BaseStationDirectionPage(
             // A fresh entry with the same arfcn and mcc gives the live signal level. Without one,
             // the level passed in with the cell is shown.
             val matchedCell = viewModel.cellList.firstOrNull {
-                it.arfcn == targetCell.arfcn && it.mcc == targetCell.mcc
+                it.arfch == targetCell.arfch && it.mcc == targetCell.mcc
             }
             viewModel.stateFlow.value.carrierText.value =
                 matchedCell?.formatDbm("dBm") ?: targetCell.formatDbm("dBm")
@@ -282,13 +286,13 @@ fun BaseStationDirectionPage(
                     .padding(start = 20.dp, top = 20.dp, end = 20.dp)
                     .shadow(3.dp)
             ) {
-                SimCardContent(state, cell)
+                SimCardContent(state, cell).invoke(a1.i_2.wrap(currentComposer), 0)
             }
 
             when (permissionsState.allPermissionsGranted) {
                 true -> {
                     Box(modifier = Modifier.fillMaxWidth()) {
-                        val primaryColor = LocalAppColors.current.primary
+                        val primaryColor = Color(ThemeKt.currentAppColors(a1.i_2.wrap(currentComposer)).appPrimary.toULong())
                         val navigationPainter = painterResource(R.mipmap.baseline_navigation_black_48)
                         val podcastsPainter = painterResource(R.mipmap.baseline_podcasts_black_24)
                         val textMeasurer = rememberTextMeasurer()

@@ -37,17 +37,17 @@ public final class BleConnectCallback extends Lambda implements Function2 {
         // which sets 3. Every branch writes the state exactly once.
         Integer state = 4;
         BleScanViewModel.BleScanState viewModel = this.$viewModel;
-        a1.u2_2 scanState;
+        androidx.compose.runtime.MutableState scanState;
         if (resultCode == 0) {
             Context context = APP.appContext;
             // Only continue to the add-device page when Wi-Fi credentials are present
-            if (((CharSequence) APP.Globals.getBleManager().ssid.getValue()).length() > 0
-                    && ((CharSequence) APP.Globals.getBleManager().password.getValue()).length() > 0) {
+            if (((CharSequence) APP.Globals.getBleManager().deviceName.getValue()).length() > 0
+                    && ((CharSequence) APP.Globals.getBleManager().deviceAddress.getValue()).length() > 0) {
                 BleScanResult scanResult = this.$scanResult;
                 String address = scanResult.scanResult.device.getAddress();
                 Intrinsics.checkNotNullExpressionValue(address, "ble.scanResult.device.address");
-                String str = (String) APP.Globals.getBleManager().ssid.getValue();
-                String wifiPassword = (String) APP.Globals.getBleManager().password.getValue();
+                String str = (String) APP.Globals.getBleManager().deviceName.getValue();
+                String wifiPassword = (String) APP.Globals.getBleManager().deviceAddress.getValue();
                 BleRouteType routeType = BleRouteType.BLE;
                 // Segment order after the prefix is address, SSID, device name, then Wi-Fi
                 // password.

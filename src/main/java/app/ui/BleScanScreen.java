@@ -82,7 +82,7 @@ public final class BleScanScreen {
                 BleScanViewModel scanViewModel = bleViewModel;
                 // The observer captures state, multiplePermissionsState and bleViewModel as they
                 // are when this body runs. A later run builds a fresh observer.
-                ScanLifecycleObserver lifecycleObserver = new ScanLifecycleObserver(permissionsState, scanViewModel,
+                PermissionLifecycleObserver lifecycleObserver = new PermissionLifecycleObserver(permissionsState, scanViewModel,
                         scanState);
                 androidx.lifecycle.p_2 owner = lifecycleOwner;
                 owner.a().a(lifecycleObserver);
@@ -191,7 +191,7 @@ public final class BleScanScreen {
                         BleScanViewModel.BleScanState scanState = state;
                         // Read once here to choose between the scanning row and the status row.
                         // The else branch re-reads the value for each comparison.
-                        int scanStatus = ((Number) scanState.state.getValue()).intValue();
+                        int scanStatus = ((Number) scanState.scanState.getValue()).intValue();
                         l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.i;
                         BleScanViewModel scanViewModel = bleViewModel;
                         // Assigned on every branch below, because Java requires it to be
@@ -243,7 +243,7 @@ public final class BleScanScreen {
                             // Default text. The chain below replaces it for statuses -1, 2, 3 and
                             // 4, and -1 maps to the same ble_scan_end text.
                             String statusText = d.a_2.C(R.string.ble_scan_end, composer2);
-                            a1.u2_2 statusState = scanState.state;
+                            androidx.compose.runtime.MutableState statusState = scanState.scanState;
                             int textId;
                             if (((Number) statusState.getValue()).intValue() == -1) {
                                 composer2.e(1496779281);
@@ -373,7 +373,7 @@ public final class BleScanScreen {
                             boolean permissionsChanged = composer2.H(permissionsState);
                             Object onClick = composer2.f();
                             if (permissionsChanged || onClick == a1.h_2.a_2.a) {
-                                onClick = new RequestPermissionsAction(permissionsState);
+                                onClick = new RequestPermissionClick(permissionsState);
                                 composer2.A(onClick);
                             }
                             composer2.E();

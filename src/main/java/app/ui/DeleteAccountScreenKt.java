@@ -38,7 +38,7 @@ public final class DeleteAccountScreenKt {
         restartComposer.S(false);
         app.demo.FormListViewModel viewModel = (app.demo.FormListViewModel) viewModelRaw;
         // This is the state value for this pass. The content captures it, while
-        // AgreementGuardClick reads agreeField from formListFlow at click time.
+        // AgreementGuardClick reads agreed from formListFlow at click time.
         app.demo.LoginEmailViewModel.EmailFormState state = (app.demo.LoginEmailViewModel.EmailFormState) d.a_2.k(viewModel.formListState, restartComposer).getValue();
         // Dialog body; it captures viewModel, navController and state from the enclosing call.
         final class DeleteAccountContent extends gb.m_2 implements fb.q_2 {
@@ -122,15 +122,15 @@ public final class DeleteAccountScreenKt {
                     androidx.activity.result.d_2.d(0, rowApplier, e2.d0_2.e(tipComposer, tipComposer, rowMeasurePolicy, measurePolicySetter, tipComposer, rowDensity, densitySetter, tipComposer, rowLayoutDirection, layoutDirectionSetter, tipComposer, rowViewConfiguration, viewConfigSetter, tipComposer), tipComposer, 2058660585, -678309503);
                     tipComposer.e(323109591);
                     app.demo.LoginEmailViewModel.EmailFormState agreementState = state;
-                    t1.c_2 checkIcon = q1.o_2.v(((Boolean) agreementState.agreeField.getValue()).booleanValue() ? com.phonetonetech.overseas.R.mipmap.choose_round_off : com.phonetonetech.overseas.R.mipmap.choose_round_on, tipComposer);
+                    t1.c_2 checkIcon = q1.o_2.v(((Boolean) agreementState.agreed.getValue()).booleanValue() ? com.phonetonetech.overseas.R.mipmap.choose_round_off : com.phonetonetech.overseas.R.mipmap.choose_round_on, tipComposer);
                     // The inner group opened with e(77288286) is entered only on the agreed
                     // branch, where LocalAppColors is read. Both branches must leave the outer
                     // group closed at the E() below.
                     tipComposer.e(1339697804);
                     long color;
-                    if (((Boolean) agreementState.agreeField.getValue()).booleanValue()) {
+                    if (((Boolean) agreementState.agreed.getValue()).booleanValue()) {
                         tipComposer.e(77288286);
-                        color = ((app.theme2.AppColors) tipComposer.z(app.theme2.AppColorsKt.LocalAppColors)).appPrimary;
+                        color = ((app.theme2.AppColors) tipComposer.z(app.theme2.AppTheme.LocalAppColors)).appPrimary;
                         tipComposer.E();
                     } else {
                         color = q1.q_2.d;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.topbar.FullScreenDialogKt;
 import app.theme2.AppColors;
-import app.theme.AppThemeKt;
+import app.theme2.AppTheme;
 import g2.f_2$a_2$a;
 import g2.f_2$a_2$b;
 import g2.f_2$a_2$c;
@@ -118,16 +118,16 @@ public final class DeviceAddSuccessScreen {
                                 // so every click navigates on the controller passed in.
                                 QuickGuideNavAction quickGuideNavAction = new QuickGuideNavAction(navController);
                                 l1.h_2 padding2 = p0.p1_2.f(p0.p1_2.e(l1.h_2.a_2.j), 38);
-                                l1.h_2 outlinedButton = m0.s_2.c(padding2, false, quickGuideNavAction, 7);
+                                l1.h_2 outlinedButton = m0.s_2.c(padding2, false, new NavigateHomeAction(navController), 7);
                                 composer.e(77288286);
-                                a1.v0_2 localAppColors = AppThemeKt.LocalAppColors;
+                                a1.v0_2 localAppColors = AppTheme.LocalAppColors;
                                 long primaryColor = ((AppColors) composer.z(localAppColors)).appPrimary;
                                 composer.E();
                                 a1.f3_2.c(outlinedButton, null, 0L, new m0.p_2(1, new q1.k0_2(primaryColor)), 0.0f, ComposableSingletons.deviceNameLambda, composer, 1572864, 46);
                                 // A 10-unit item sits between the two buttons. Both buttons are
                                 // built with the same 38 value.
                                 a1.f3_2.j(p0.p1_2.f(l1.h_2.a_2.j, 10), composer, 6);
-                                l1.h_2 filledButton = m0.s_2.c(p0.p1_2.f(p0.p1_2.e(l1.h_2.a_2.j), 38), false, new PrimaryButtonNavAction(navController), 7);
+                                l1.h_2 filledButton = m0.s_2.c(p0.p1_2.f(p0.p1_2.e(l1.h_2.a_2.j), 38), false, quickGuideNavAction, 7);
                                 composer.e(77288286);
                                 AppColors appColors = (AppColors) composer.z(localAppColors);
                                 composer.E();

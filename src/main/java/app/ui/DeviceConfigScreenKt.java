@@ -144,14 +144,14 @@ public final class DeviceConfigScreenKt {
                     float fieldHeight = 40;
                     l1.h_2 aliasModifier = p0.p1_2.f(aliasBackground, fieldHeight);
                     Context context = APP.appContext;
-                    String aliasHint = Labels.getString(R.string.input_hint_deviceName,
+                    String aliasHint = Labels.getLocalizedString(R.string.input_hint_deviceName,
                             "APP.appContext.getString\u2026ng.input_hint_deviceName)");
                     HomeViewModel.HomeUiState state = uiState;
-                    String alias = (String) state.deviceAlisaNumber.getValue();
+                    String alias = (String) state.text.getValue();
                     // Typing in this field writes through InputUpdater into the captured state.
                     InputUpdater aliasChange = new InputUpdater(state);
                     FormField.PlainField aliasField = new FormField.PlainField(aliasHint, alias, aliasChange);
-                    VerifyTextFieldKt.VerifyTextField(aliasModifier, aliasField, innerComposer, 0, 0);
+                    VerifyTextFieldKt.VerifyInputField(aliasModifier, aliasField, innerComposer, 0, 0);
                     a1.f3_2.j(p0.p1_2.f(modifier, large), innerComposer, 6);
                     x0.j3_2.b(d.a_2.C(R.string.device_nickname, innerComposer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65534);
@@ -159,12 +159,12 @@ public final class DeviceConfigScreenKt {
                     l1.h_2 nicknameModifier = p0.p1_2.f(
                             p0.p1_2.e(bc.g_2.n(modifier, fieldBackground, u0.f_2.a(cornerRadius))), fieldHeight);
                     String nicknameHint = d.a_2.C(R.string.tip_diy_your_device_name, innerComposer);
-                    Object nicknameValue = state.deviceName.getValue();
+                    Object nicknameValue = state.title.getValue();
                     // A null deviceName value fails here, before the cast to String.
                     Intrinsics.e(nicknameValue, "uiState.deviceName.value");
                     String nickname = (String) nicknameValue;
                     NicknameChangeCallback nicknameChange = new NicknameChangeCallback(state);
-                    VerifyTextFieldKt.VerifyTextField(nicknameModifier,
+                    VerifyTextFieldKt.VerifyInputField(nicknameModifier,
                             new FormField.PlainField(nicknameHint, nickname, nicknameChange), innerComposer, 0, 0);
                     // Closes the column and box groups in reverse order of opening; keep paired
                     // with the starts above.
@@ -180,10 +180,10 @@ public final class DeviceConfigScreenKt {
                     l1.h_2 buttonModifier = a1.f3_2.o0(p0.p1_2.e(new p0.e_2(buttonAlignment, false)), large, 0.0F,
                             large, 30, 2);
                     // The confirm button is only enabled once a device name has been entered
-                    boolean enabled = ((CharSequence) state.deviceAlisaNumber.getValue()).length() > 0;
+                    boolean enabled = ((CharSequence) state.text.getValue()).length() > 0;
                     // Confirm runs SaveDeviceConfigAction with the navigator, state, view model
                     // and all three device identifiers.
-                    x0.g_2.a(new SaveDeviceConfigAction(navController, state, viewModel, deviceId, deviceType,
+                    x0.g_2.a(new AddDeviceAction(navController, state, viewModel, deviceId, deviceType,
                             deviceMac), buttonModifier, enabled, null, null, null, null, null, null,
                             CheckButtonContent.content, innerComposer, 805306368, 504);
                     e2.g0_2.c(innerComposer);

@@ -40,8 +40,8 @@ public final class DeviceLifecycleObserver implements androidx.lifecycle.n_2 {
             gb.k_2.c(route);
             if (vd.i_2.f1(route, "ROUTE_HOME", false)) {
                 Context appContext = APP.appContext;
-                if (APP.Globals.getBleManager().state.connected) {
-                    APP.Globals.getBleManager().getConnection().disconnect();
+                if (APP.Globals.getBleManager().isConnected()) {
+                    APP.Globals.getBleManager().a().a();
                 }
             }
         }

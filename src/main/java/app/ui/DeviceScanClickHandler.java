@@ -38,7 +38,7 @@ public final class DeviceScanClickHandler extends Lambda implements Function1 {
         BluetoothDevice device = bleScanResult.scanResult.device;
         // A result without a device fails here rather than inside connect.
         Intrinsics.checkNotNullExpressionValue(device, "ble.scanResult.device");
-        BleConnectCallback bleConnectCallback = new BleConnectCallback(navController, bleScanResult, deviceItem);
+        BleConnectCallback bleConnectCallback = new BleConnectCallback((v4.k_2) navController, bleScanResult, deviceItem);
         viewModel.connect(device, bleConnectCallback);
         return Unit.INSTANCE;
     }

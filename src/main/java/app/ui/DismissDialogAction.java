@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.demo.ProfileEditViewModel;
+import app.demo.SignalViewModel;
 
 /**
  * Calls the confirm callback with true and hides the dialog.
  */
 public final class DismissDialogAction extends gb.m_2 implements fb.a_2 {
     public final fb.l_2<Boolean, ta.o_2> onConfirm;
-    public final ProfileEditViewModel viewModel;
+    public final SignalViewModel viewModel;
 
     /**
      * The constructor takes the view model first, although the fields are assigned in the other
      * order.
      */
-    public DismissDialogAction(ProfileEditViewModel viewModel, fb.l_2 onConfirm) {
+    public DismissDialogAction(SignalViewModel viewModel, fb.l_2 onConfirm) {
         super(0);
         this.onConfirm = onConfirm;
         this.viewModel = viewModel;
@@ -21,10 +21,10 @@ public final class DismissDialogAction extends gb.m_2 implements fb.a_2 {
 
     @Override
     public final Object A() {
-        // onConfirm runs first, so if it throws, the dialog stays visible. formState is read at
+        // onConfirm runs first, so if it throws, the dialog stays visible. uiState is read at
         // call time, so the current state's dialog is the one hidden.
         onConfirm.K(Boolean.TRUE);
-        ((ProfileEditViewModel.ProfileFormState) viewModel.formState.getValue()).dialogVisible.setValue(
+        ((SignalViewModel.SignalUiState) viewModel.uiState.getValue()).scanning.setValue(
                 Boolean.FALSE);
         return ta.o_2.a;
     }

@@ -50,7 +50,7 @@ public final class ForgetPasswordScreenKt {
         androidx.lifecycle.h0_2 createdViewModel = androidx.activity.r_2.z(LoginViewModel.class, viewModelStoreOwner, creationExtras, $composer);
         $composer.S(false);
         LoginViewModel viewModel = (LoginViewModel) createdViewModel;
-        // The text field below shows state.account. LoginInputUpdater receives this same state
+        // The text field below shows state.inputText. LoginInputUpdater receives this same state
         // object.
         final LoginViewModel.LoginFormState state = (LoginViewModel.LoginFormState) d.a_2.k(viewModel.uiState, $composer).getValue();
 
@@ -162,9 +162,9 @@ public final class ForgetPasswordScreenKt {
                             2058660585, -1163856341);
                     composer2.e(-44506447);
                     a1.f3_2.j(e2.m0_2.j(modifierCompanion, a1.f3_2.Y(composer2)), composer2, 0);
-                    // Edits go through LoginInputUpdater. The field shows whatever state.account
+                    // Edits go through LoginInputUpdater. The field shows whatever state.inputText
                     // holds when this composes.
-                    VerifyTextFieldKt.VerifyTextField(null, new FormField.TextInput((String) state.account.getValue(), new LoginInputUpdater(state)), composer2, 0, 1);
+                    VerifyTextFieldKt.VerifyInputField(null, new FormField.EmailField((String) state.inputText.getValue(), new LoginInputUpdater(state)), composer2, 0, 1);
                     a1.f3_2.j(p0.p1_2.f(modifierCompanion, 10), composer2, 6);
                     l1.h_2 buttonModifier = a1.f3_2.o0(p0.p1_2.e(modifierCompanion), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
                     // On click, NavigateOnStartAction runs with this viewModel and navController.

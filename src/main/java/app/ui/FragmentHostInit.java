@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.lang.ref.SoftReference;
 
-import viewmodel.ProfileViewModel;
+import app.demo.ProfileEditViewModel;
 
 /**
  * Configures the shared c9 settings and adds a w8.y0 fragment over the activity content. The
@@ -13,7 +13,7 @@ import viewmodel.ProfileViewModel;
  */
 public final class FragmentHostInit extends gb.m_2 implements fb.a_2 {
     public final Context context;
-    public final ProfileViewModel.ProfileFormState state;
+    public final ProfileEditViewModel.ProfileFormState state;
 
     @Override
     public final Object A() {
@@ -76,7 +76,7 @@ public final class FragmentHostInit extends gb.m_2 implements fb.a_2 {
         return ta.o_2.a;
     }
 
-    public FragmentHostInit(Context context, ProfileViewModel.ProfileFormState state) {
+    public FragmentHostInit(Context context, ProfileEditViewModel.ProfileFormState state) {
         super(0);
         this.context = context;
         this.state = state;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 
-import app.demo.ProfileViewModel;
+import app.demo.ProfileEditViewModel;
 import fb.Function2;
 import gb.Intrinsics;
 import gb.Lambda;
@@ -15,7 +15,7 @@ import ta.Unit;
  * Gender row content: the label for the current gender followed by a chevron icon.
  */
 public final class GenderItemContent extends Lambda implements Function2 {
-    public final ProfileViewModel.ProfileFormState $state;
+    public final ProfileEditViewModel.ProfileFormState $state;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -53,7 +53,7 @@ public final class GenderItemContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public GenderItemContent(ProfileViewModel.ProfileFormState profileFormState) {
+    public GenderItemContent(ProfileEditViewModel.ProfileFormState profileFormState) {
         super(2);
         this.$state = profileFormState;
     }

@@ -6,7 +6,7 @@ import gb.Lambda;
 import ta.Unit;
 
 /**
- * Stores the chosen gender unchanged, with no range check, and sets showGenderSelector to true.
+ * Stores the chosen gain in selectedCount unchanged, with no range check, and sets scanning to true.
  */
 public final class GenderSelectAction extends Lambda implements Function1 {
     public final SignalViewModel.SignalUiState $uiState;
@@ -15,8 +15,8 @@ public final class GenderSelectAction extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         int gender = ((Number) arg).intValue();
         SignalViewModel.SignalUiState uiState = this.$uiState;
-        uiState.gender.setValue(gender);
-        uiState.showGenderSelector.setValue(Boolean.TRUE);
+        uiState.selectedCount.setValue(gender);
+        uiState.scanning.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.demo.InputViewModel;
+import app.demo.HomeViewModel;
 
 /**
  * Input text update callback.
  */
 public final class InputUpdater extends gb.m_2 implements fb.l_2 {
-    public final InputViewModel.InputFormState state;
+    public final HomeViewModel.HomeUiState state;
 
-    public InputUpdater(InputViewModel.InputFormState state) {
+    public InputUpdater(HomeViewModel.HomeUiState state) {
         super(1);
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class InputUpdater extends gb.m_2 implements fb.l_2 {
     public final Object K(Object it) {
         String text = (String) it;
         gb.k_2.f(text, "it");
-        state.input.setValue(text);
+        state.text.setValue(text);
         return ta.o_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class LanguageSettingScreenKt {
             holder = scopeHolder;
         }
         impl.end(false);
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
         impl.end(false);
         // Created on every composition; it captures the resources, the scope and the state from
         // this pass.
@@ -225,7 +225,7 @@ public final class LanguageSettingScreenKt {
                 super(3);
             }
         }
-        FullScreenDialogKt.FullScreenDialog(navController, d.a_2.C(com.phonetonetech.overseas.R.string.language_settings, impl), null, null,
+        FullScreenDialogKt.FullScreenDialog((v4.k_2) navController, d.a_2.C(com.phonetonetech.overseas.R.string.language_settings, impl), null, null,
                 bc.g_2.w(impl, 1363959217, new LanguageSettingContent()), impl, 24584, 12);
         RecomposeScopeImpl recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {

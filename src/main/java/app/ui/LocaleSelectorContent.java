@@ -26,11 +26,11 @@ public final class LocaleSelectorContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        a1.h_2 composer2 = (a1.h_2) composer;
+        a1.Composer composer2 = (a1.Composer) composer;
         int intValue = ((Number) obj).intValue();
         // The stored changed flags are reused with bit 0 forced on; the incoming integer is read
         // but ignored.
-        LoginScreensKt.LanguageSettingScreen$LanguageOption(this.$primaryLocale, this.$fallbackLocale, this.$onLocaleChange, composer2, this.$changed | 1);
+        LanguageSettingScreenKt.LanguageOption(this.$primaryLocale, this.$fallbackLocale, (fb.Function1) this.$onLocaleChange, composer2, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

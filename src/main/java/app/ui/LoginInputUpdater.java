@@ -5,7 +5,7 @@ import app.demo.LoginViewModel;
 /**
  * Primary input text update callback.
  */
-public final class LoginInputUpdater extends gb.m_2 implements fb.l_2 {
+public final class LoginInputUpdater extends gb.m_2 implements fb.Function1 {
     public final LoginViewModel.LoginFormState state;
 
     public LoginInputUpdater(LoginViewModel.LoginFormState state) {
@@ -21,7 +21,7 @@ public final class LoginInputUpdater extends gb.m_2 implements fb.l_2 {
     public final Object K(Object it) {
         String text = (String) it;
         gb.k_2.f(text, "it");
-        state.primaryInput.setValue(text);
+        state.inputText.setValue(text);
         return ta.o_2.a;
     }
 }

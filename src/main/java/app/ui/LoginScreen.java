@@ -87,7 +87,7 @@ public final class LoginScreen {
      * changedFlags comes from the caller; the restart block below passes it back in, with its
      * lowest bit set, when this scope recomposes.
      */
-    public static final void Login(final NavController navController, Composer parentComposer, final int changedFlags) {
+    public static final void Login(final v4.k_2 navController, Composer parentComposer, final int changedFlags) {
         ComposerImpl composer = parentComposer.startRestartGroup(1537486253);
 
         composer.startReplaceableGroup(1729797275);
@@ -212,29 +212,29 @@ public final class LoginScreen {
                     ComposerHelper.Spacer(InsetModifiers.topInsetHeight(mod, ComposerHelper.statusBarInsets(composer3)), composer3, 0);
                     ComposerHelper.Spacer(SizeModifierHelper.height(mod, 200), composer3, 6);
                     PhoneLoginViewModel.PhoneFormState form = phoneFormState;
-                    String phone = (String) form.phone.getValue();
-                    // The phone field shows form.phone and writes edits back to the form through
+                    String phone = (String) form.phoneField.getValue();
+                    // The phone field shows form.phoneField and writes edits back to the form through
                     // PhoneInputChange.
                     PhoneInputChange phoneChange = new PhoneInputChange(form);
-                    VerifyTextFieldKt.VerifyTextField(null, new FormField.Input(phone, phoneChange), composer3, 0, 1);
+                    VerifyTextFieldKt.VerifyInputField(null, new FormField.MobileField(phone, phoneChange), a1.i_2.wrap(composer3), 0, 1);
                     float fieldGap = 10;
                     ComposerHelper.Spacer(SizeModifierHelper.height(mod, fieldGap), composer3, 6);
-                    String code = (String) form.verifyCode.getValue();
+                    String code = (String) form.codeField.getValue();
                     CodeInputChange codeChange = new CodeInputChange(form);
                     PhoneLoginViewModel loginViewModel = phoneLoginViewModel;
-                    SendCodeAction sendCode = new SendCodeAction(loginViewModel);
-                    // The code field also receives SendCodeAction, which is bound to the same view
+                    SendCodeClickHandler sendCode = new SendCodeClickHandler(loginViewModel);
+                    // The code field also receives SendCodeClickHandler, which is bound to the same view
                     // model that handles login.
-                    VerifyTextFieldKt.VerifyTextField(null, new FormField.CodeInput(code, codeChange, sendCode), composer3, 0, 1);
+                    VerifyTextFieldKt.VerifyInputField(null, new FormField.VerifyCodeField(code, codeChange, sendCode), a1.i_2.wrap(composer3), 0, 1);
 
                     // Register link, aligned to the end
                     Alignment.Horizontal endAlignment = Alignments.Companion.End;
                     Modifier2 registerPadding = ComposerHelper.paddingAll(new HorizontalAlignElement(endAlignment), fieldGap);
-                    NavController nav = navController;
+                    v4.k_2 nav = navController;
                     // The register link is aligned to the column's end with 10 units of padding on
-                    // every side. Clicking it runs RegisterClickAction with the dialog's
+                    // every side. Clicking it runs NavigateToRegisterAction with the dialog's
                     // NavController.
-                    Modifier2 registerModifier = Clickable.clickable(registerPadding, false, new RegisterClickAction(nav), 7);
+                    Modifier2 registerModifier = Clickable.clickable(registerPadding, false, new NavigateToRegisterAction(nav), 7);
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy registerPolicy = BoxLayout.measurePolicy(topStart, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -264,7 +264,7 @@ public final class LoginScreen {
                     AppColors registerColors = (AppColors) composer3.consume(colorsLocal);
                     composer3.endReplaceableGroup();
                     // The register text is drawn in the theme's primary color.
-                    TextComposable.Text(registerText, null, registerColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposable.Text(registerText, null, registerColors.appPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, composer3, 0, 0, 65530);
                     // This run of ends closes the register box's groups and node in reverse order
                     // of opening. Adding or removing a start call above requires a matching change
@@ -277,10 +277,10 @@ public final class LoginScreen {
                     composer3.endReplaceableGroup();
 
                     Modifier2 buttonModifier = ComposerHelper.padding(SizeModifierHelper.fillMaxWidth(mod), 0.0F, edgePadding, 0.0F, 0.0F, 13);
-                    // The login button spans the full width and runs LoginClickAction with the
+                    // The login button spans the full width and runs LoginSubmitAction2 with the
                     // view model and the NavController.
-                    Button.Button(new LoginClickAction(loginViewModel, nav), buttonModifier, false, null, null, null, null, null,
-                            null, LoginSingletons.loginButtonContent, composer3, 805306416, 508);
+                    Button.Button(new LoginSubmitAction2(loginViewModel, nav), buttonModifier, false, null, null, null, null, null,
+                            null, LoginButtonKt.loginButtonText, composer3, 805306416, 508);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = new StringBuilder("invalid weight ").append(1.0F)
                                 .append("; must be greater than zero").toString().toString();
@@ -318,9 +318,9 @@ public final class LoginScreen {
                                     rowViewConfiguration, setViewConfiguration, composer3),
                             composer3, 2058660585, -678309503);
                     composer3.startReplaceableGroup(747105515);
-                    SnapshotState agreement = form.agreement;
-                    // The icon and its tint both follow form.agreement. Tapping the icon runs
-                    // AgreementToggleAction on the form.
+                    SnapshotState agreement = form.agreeField;
+                    // The icon and its tint both follow form.agreeField. Tapping the icon runs
+                    // ToggleFlagLambda on the form.
                     Painter checkIcon = PainterResources.painterResource(((Boolean) agreement.getValue()).booleanValue()
                             ? R.mipmap.choose_round_off
                             : R.mipmap.choose_round_on, composer3);
@@ -332,7 +332,7 @@ public final class LoginScreen {
                         composer3.startReplaceableGroup(77288286);
                         AppColors checkedColors = (AppColors) composer3.consume(colorsLocal);
                         composer3.endReplaceableGroup();
-                        tint = checkedColors.primary;
+                        tint = checkedColors.appPrimary;
                     } else {
                         tint = ValueUtils.neutral;
                     }
@@ -352,7 +352,7 @@ public final class LoginScreen {
                     float iconGap = 5;
                     Image.Image(checkIcon, null,
                             Clickable.clickable(ComposerHelper.padding(mod, iconGap, 0.0F, 0.0F, 0.0F, 14), false,
-                                    new AgreementToggleAction(form), 7),
+                                    new ToggleFlagLambda(form), 7),
                             null, null, 0.0F, tintFilter, composer3, 56, 56);
                     String userProtocol = TextSizeUnits.stringResource(R.string.check_protocol_userRegister, composer3);
                     String privacyProtocol = TextSizeUnits.stringResource(R.string.check_protocol_privacy, composer3);
@@ -396,13 +396,13 @@ public final class LoginScreen {
                     composer3.startReplaceableGroup(77288286);
                     AppColors protocolColors = (AppColors) composer3.consume(colorsLocal);
                     composer3.endReplaceableGroup();
-                    long protocolColor = protocolColors.primary;
+                    long protocolColor = protocolColors.appPrimary;
                     long protocolSize = TextSizeUnits.sp(12);
-                    // The protocol text is 12sp in the primary color. ProtocolClickAction receives
+                    // The protocol text is 12sp in the primary color. AgreementLinkHandler receives
                     // the text and both names, so it can tell which protocol was tapped.
                     ClickableText.ClickableText(protocolText, protocolModifier,
                             new TextStyle(protocolColor, protocolSize, null, null, null, 0L, null, null, 0L, 262140), false, 0, 0,
-                            null, new ProtocolClickAction(protocolText, nav, userProtocol, privacyProtocol), composer3, 48, 120);
+                            null, new AgreementLinkHandler(protocolText, nav, userProtocol, privacyProtocol), composer3, 48, 120);
                     // This closing run ends the row, then the column, then the outer box, each in
                     // reverse order of opening. Miscounting the calls leaves the composer's group
                     // stack unbalanced.

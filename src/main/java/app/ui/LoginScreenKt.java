@@ -102,7 +102,7 @@ public final class LoginScreenKt {
      * and an agreement row, shown inside a FullScreenDialog. The navController must not be null;
      * the changed flags drive skipping and restarts.
      */
-    public static final void LoginScreen(final NavController navController, Composer composer, final int changed) {
+    public static final void LoginScreen(final v4.k_2 navController, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl restartComposer = composer.startRestartGroup(1817097295);
         restartComposer.startReplaceableGroup(1729797275);
@@ -235,12 +235,12 @@ public final class LoginScreenKt {
                     ComposerHelper.Spacer(SizeModifierHelper.height(companion, 200), composer2, 6);
                     // The field shows the current email value, and OnEmailChange writes edits back
                     // into the same EmailFormState.
-                    VerifyTextFieldKt.VerifyInputField(null, new FormField.EmailField((String) emailFormState.email.getValue(), new OnEmailChange(emailFormState)), composer2, 0, 1);
+                    VerifyTextFieldKt.VerifyInputField(null, new FormField.EmailField((String) emailFormState.email.getValue(), new SetTextStateLambda(emailFormState)), composer2, 0, 1);
                     // 10 is both the gap between the two fields and the padding around each link,
                     // giving a touch area around the link text.
                     float spacing = 10;
                     ComposerHelper.Spacer(SizeModifierHelper.height(companion, spacing), composer2, 6);
-                    VerifyTextFieldKt.VerifyInputField(null, new FormField.PasswordField((String) emailFormState.password.getValue(), new OnPasswordChange(emailFormState)), composer2, 0, 1);
+                    VerifyTextFieldKt.VerifyInputField(null, new FormField.PasswordField((String) emailFormState.password.getValue(), new SetNameStateLambda(emailFormState)), composer2, 0, 1);
 
                     // Row with the "forget password" and "register" links, aligned to the end
                     BiasAlignment.Horizontal end = Alignment.Companion.End;
@@ -270,7 +270,7 @@ public final class LoginScreenKt {
                     composer2.startReplaceableGroup(-856347891);
                     // The padding is applied before clickable, so the 10 of padding around the
                     // text is part of the touch area.
-                    Modifier2 forgetModifier = Clickable.clickable(ComposerHelper.paddingAll(companion, spacing), false, new OnForgetPasswordClick(navController), 7);
+                    Modifier2 forgetModifier = Clickable.clickable(ComposerHelper.paddingAll(companion, spacing), false, new NavigateForgetPasswordClick(navController), 7);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy forgetPolicy = BoxLayout.boxPolicy(topStart, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -292,7 +292,7 @@ public final class LoginScreenKt {
                             LayoutNodeUpdater.applyUpdates(composer2, composer2, forgetPolicy, setMeasurePolicy, composer2, forgetDensity, setDensity, composer2, forgetLayoutDirection, setLayoutDirection, composer2, forgetViewConfiguration, setViewConfiguration, composer2), composer2,
                             2058660585, -2137368960);
                     composer2.startReplaceableGroup(-1659745721);
-                    TextComposable.Text(TextSizeUnits.stringResource(R.string.forget_password, composer2), null, ThemeKt.currentAppColors(composer2).primary,
+                    TextComposable.Text(TextSizeUnits.stringResource(R.string.forget_password, composer2), null, ThemeKt.currentAppColors(composer2).appPrimary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65530);
                     // These ends close the text group and the two groups keyed in startContent.
                     // endNode then closes the forget-password box node, and the last two close its
@@ -326,7 +326,7 @@ public final class LoginScreenKt {
                             LayoutNodeUpdater.applyUpdates(composer2, composer2, registerPolicy, setMeasurePolicy, composer2, registerDensity, setDensity, composer2, registerLayoutDirection, setLayoutDirection, composer2, registerViewConfiguration, setViewConfiguration, composer2), composer2,
                             2058660585, -2137368960);
                     composer2.startReplaceableGroup(822198448);
-                    TextComposable.Text(TextSizeUnits.stringResource(R.string.register_account, composer2), null, ThemeKt.currentAppColors(composer2).primary,
+                    TextComposable.Text(TextSizeUnits.stringResource(R.string.register_account, composer2), null, ThemeKt.currentAppColors(composer2).appPrimary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65530);
                     // The register box closes the same way as the forget-password box. The ends
                     // after its endNode then close the links row.
@@ -349,7 +349,7 @@ public final class LoginScreenKt {
                     Modifier2 modifierPadding = ComposerHelper.padding(SizeModifierHelper.fillMaxWidth(companion), 0.0F, f7, 0.0F, 0.0F, 13);
                     // OnLoginClick gets both the view model and the navController, so the login
                     // result can drive navigation.
-                    ButtonKt.Button(new OnLoginClick(loginEmailViewModel, navController), modifierPadding, false, null, null, null, null, null, null, LoginScreenSingletons.loginButtonContent, composer2, 805306416,
+                    ButtonKt.Button(new OnLoginClick(loginEmailViewModel, navController), modifierPadding, false, null, null, null, null, null, null, LoginButtonKt.loginButtonText, composer2, 805306416,
                             508);
 
                     // Weighted filler pushing the agreement row to the bottom
@@ -402,7 +402,7 @@ public final class LoginScreenKt {
                     composer2.startReplaceableGroup(-1068722987);
                     long tint;
                     if ((Boolean) agreed.getValue()) {
-                        tint = ThemeKt.currentAppColors(composer2).primary;
+                        tint = ThemeKt.currentAppColors(composer2).appPrimary;
                     } else {
                         // When not agreed the tint is Unspecified, so the same filter code runs in
                         // both states with no separate no-tint path.
@@ -464,8 +464,8 @@ public final class LoginScreenKt {
                     // Agreement text at 12 sp in the primary color; taps go to OnProtocolClick
                     // with the annotated text.
                     ClickableTextKt.ClickableText(annotatedString, ComposerHelper.padding(companion, f, 0.0F, 0.0F, 0.0F, 14),
-                            new TextStyle(ThemeKt.currentAppColors(composer2).primary, TextSizeUnits.sp(12), null, null, null, 0L, null, null, 0L, 262140),
-                            false, 0, 0, null, new OnProtocolClick(annotatedString, navController, strStringResource, strStringResource2), composer2, 48, 120);
+                            new TextStyle(ThemeKt.currentAppColors(composer2).appPrimary, TextSizeUnits.sp(12), null, null, null, 0L, null, null, 0L, 262140),
+                            false, 0, 0, null, new AgreementLinkHandler(annotatedString, navController, strStringResource, strStringResource2), composer2, 48, 120);
                     // Closing order: agreement row content, row node, then its groups; then the
                     // column and the background box, each node after its inner groups.
                     composer2.endReplaceableGroup();

@@ -73,7 +73,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
 
-            BaseViewModel.launch(viewModel, new RegisterEmailSubmitContinuation(viewModel, null), new LaunchDismissAction(navController));
+            BaseViewModel.launch(viewModel, new RegisterEmailSubmitContinuation(viewModel, null), (kotlin.jvm.functions.Function1) new LaunchDismissAction((v4.k_2) navController));
         }
         return Unit.INSTANCE;
     }

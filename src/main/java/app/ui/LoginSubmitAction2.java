@@ -8,9 +8,9 @@ import com.phonetonetech.overseas.R;
 
 import java.util.regex.Pattern;
 
-import app.base.ViewModelRequests;
-import app.demo.LoginRequest;
-import app.demo.LoginSuccessAction;
+import app.base.BaseViewModel;
+import app.demo.LoginSuspend;
+import app.demo.LaunchGetFormLambda;
 import app.demo.PhoneLoginViewModel;
 import fb.Function0;
 import gb.Intrinsics;
@@ -31,27 +31,27 @@ public final class LoginSubmitAction2 extends Lambda implements Function0 {
         viewModel.getClass();
         v4.k_2 navController = this.$navController;
         Intrinsics.f(navController, "navController");
-        kotlinx.coroutines.flow.n0_2 uiState = viewModel.uiState;
-        if (!(Boolean) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).agreementChecked.getValue()) {
+        kotlinx.coroutines.flow.n0_2 uiState = viewModel.formState;
+        if (!(Boolean) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).agreeField.getValue()) {
             Context context = APP.appContext;
             ToastUtils.a(APP.Globals.getAppContext()
                     .getString(R.string.toast_please_read_and_agree_the_agreement));
         } else {
-            CharSequence phone = (CharSequence) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).phone.getValue();
+            CharSequence phone = (CharSequence) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).phoneField.getValue();
             int ignored = d6.e_2.a;
             // The phone must be exactly 11 digits starting with 1: "12345678901" passes, while
             // "2345678901" or "+12345678901" fails.
             if (!(phone != null && phone.length() > 0 && Pattern.matches("^[1]\\d{10}$", phone))) {
                 Context context = APP.appContext;
                 ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
-            } else if (((CharSequence) ((PhoneLoginViewModel.LoginUiState) uiState.getValue()).verifyCode.getValue())
+            } else if (((CharSequence) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).codeField.getValue())
                     .length() == 0) {
                 Context context = APP.appContext;
                 ToastUtils.a(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
             } else {
-                // On success, LoginSuccessAction receives the navigator to leave this screen.
-                ViewModelRequests.request(viewModel, new LoginRequest(viewModel, null),
-                        new LoginSuccessAction(viewModel, navController));
+                // On success, LaunchGetFormLambda receives the navigator to leave this screen.
+                BaseViewModel.launch(viewModel, new LoginSuspend(viewModel, null),
+                        new LaunchGetFormLambda(viewModel, navController));
             }
         }
         return Unit.INSTANCE;

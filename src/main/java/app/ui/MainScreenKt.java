@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.topbar.FullScreenDialogKt;
 import app.ui.topbar.WindowMode;
-import app.dorverel.MainTabsScreenKt;
 import app.dorverel.MineScreenKt;
 import app.theme2.AppColors;
 import app.theme2.AppTheme;
@@ -53,7 +52,7 @@ public final class MainScreenKt {
         }
         s4.a_2 statusExtras;
         if (statusOwner instanceof HasDefaultViewModelProviderFactory) {
-            statusExtras = ((HasDefaultViewModelProviderFactory) statusOwner).getDefaultViewModelCreationExtras();
+            statusExtras = s4.a_2.wrap(((HasDefaultViewModelProviderFactory) statusOwner).getDefaultViewModelCreationExtras());
         } else {
             // An owner without a default factory falls back to this shared default extras value.
             statusExtras = s4.a_2.a_3.b;
@@ -69,7 +68,7 @@ public final class MainScreenKt {
         }
         s4.a_2 deviceListExtras;
         if (deviceListOwner instanceof HasDefaultViewModelProviderFactory) {
-            deviceListExtras = ((HasDefaultViewModelProviderFactory) deviceListOwner).getDefaultViewModelCreationExtras();
+            deviceListExtras = s4.a_2.wrap(((HasDefaultViewModelProviderFactory) deviceListOwner).getDefaultViewModelCreationExtras());
         } else {
             deviceListExtras = s4.a_2.a_3.b;
         }
@@ -85,7 +84,7 @@ public final class MainScreenKt {
         }
         s4.a_2 signalExtras;
         if (signalOwner instanceof HasDefaultViewModelProviderFactory) {
-            signalExtras = ((HasDefaultViewModelProviderFactory) signalOwner).getDefaultViewModelCreationExtras();
+            signalExtras = s4.a_2.wrap(((HasDefaultViewModelProviderFactory) signalOwner).getDefaultViewModelCreationExtras());
         } else {
             signalExtras = s4.a_2.a_3.b;
         }
@@ -100,7 +99,7 @@ public final class MainScreenKt {
         }
         s4.a_2 scanStatusExtras;
         if (scanStatusOwner instanceof HasDefaultViewModelProviderFactory) {
-            scanStatusExtras = ((HasDefaultViewModelProviderFactory) scanStatusOwner).getDefaultViewModelCreationExtras();
+            scanStatusExtras = s4.a_2.wrap(((HasDefaultViewModelProviderFactory) scanStatusOwner).getDefaultViewModelCreationExtras());
         } else {
             scanStatusExtras = s4.a_2.a_3.b;
         }
@@ -108,31 +107,31 @@ public final class MainScreenKt {
                 composerImpl);
         composerImpl.S(false);
         final ScanStatusViewModel scanStatusViewModel = (ScanStatusViewModel) scanStatusModel;
-        // Switch both the local resources and the application context to English
+        // Switch both the local resources and the application context to the stored language (English by default)
         Resources resources = ((Context) composerImpl.z(androidx.compose.ui.platform.k0_2.b_4)).getResources();
-        // This runs on every composition of the screen, so the English locale is reapplied each
-        // time, not just once.
-        LocalizedWebView.useChineseLocale = false;
+        // This runs on every composition of the screen, so the stored Language (written by
+        // LanguageSettingScreen) is reapplied each time, not just once.
+        String language = (String) androidx.compose.ui.platform.p0_2.u(new app.datastore.GetDataAction("Language", "en", null)); LocalizedWebView.useChineseLocale = language.equals("zh");
         // The configuration object is changed in place and then pushed back, and the application
         // context receives the same object.
-        resources.getConfiguration().locale = Locale.ENGLISH;
+        resources.getConfiguration().locale = new Locale(language);
         resources.updateConfiguration(resources.getConfiguration(), null);
         Context appContext = APP.Globals.getAppContext();
         APP.Globals.getAppContext().getResources().updateConfiguration(resources.getConfiguration(), null);
-        // Order matters because selectedTab is an index into this list: 0 is DeviceTab and 4 is
+        // Order matters because countB (the selected tab) is an index into this list: 0 is DeviceTab and 4 is
         // MineTab. Any other value makes the get below throw IndexOutOfBoundsException.
-        final List asList = androidx.datastore.preferences.protobuf.i1_2.b0(new HomeTab[]{HomeTab.DeviceTab.INSTANCE,
-                HomeTab.ProductTab.INSTANCE, HomeTab.CommunityTab.INSTANCE, HomeTab.ServiceTab.INSTANCE,
-                HomeTab.MineTab.INSTANCE});
+        final List asList = androidx.datastore.preferences.protobuf.i1_2.b0(new HomeTab[]{HomeTab.DeviceTab.instance,
+                HomeTab.ProductTab.instance, HomeTab.CommunityTab.instance, HomeTab.ServiceTab.instance,
+                HomeTab.MineTab.instance});
         final StatusViewModel.StatusState statusState =
                 (StatusViewModel.StatusState) d.a_2.k(statusViewModel.uiState, composerImpl).getValue();
         WindowMode windowMode = WindowMode.Default.INSTANCE;
         // This changes the shared Default instance, so every other user of WindowMode.Default also
-        // sees enabled as false.
-        windowMode.enabled = false;
+        // sees needsRefresh (the back icon) as false.
+        windowMode.needsRefresh = false;
         ta.o_2 unit = ta.o_2.a;
         // Dialog content: a full-size column holding the selected tab's content, followed by the
-        // strip built from TabContentLambda.
+        // strip built from PageSelector.
         final class MainScreenContent extends gb.m_2 implements fb.q_2 {
             @Override
             public final Object J(Object scope, Object composerArg, Object changedArg) {
@@ -253,40 +252,40 @@ public final class MainScreenKt {
                             composer2, 2058660585, -2137368960);
                     composer2.e(-1630657871);
                     StatusViewModel.StatusState statusState2 = statusState;
-                    // selectedTab must lie in 0..4; see the list order above.
-                    int selectedTab = ((Number) statusState2.selectedTab.getValue()).intValue();
+                    // countB must lie in 0..4; see the list order above.
+                    int selectedTab = ((Number) statusState2.countB.getValue()).intValue();
                     List<HomeTab> list2 = asList;
                     HomeTab homeTab = list2.get(selectedTab);
                     // Each branch opens a group with its own key, so switching tabs replaces the
                     // content instead of reusing the previous tab's slots.
-                    if (gb.k_2.a(homeTab, HomeTab.DeviceTab.INSTANCE)) {
+                    if (gb.k_2.a(homeTab, HomeTab.DeviceTab.instance)) {
                         composer2.e(912961240);
-                        MainTabsScreenKt.MainTabsScreen(navHostController, statusViewModel2, deviceListViewModel2,
+                        app.dorverel.MainScreenKt.MainTabsScreen(navHostController, statusViewModel2, deviceListViewModel2,
                                 signalViewModel2, composer2, 4680);
                     } else {
                         l1.h_2 modifier2;
-                        fb.l_2 update;
-                        fb.l_2 factory;
-                        if (gb.k_2.a(homeTab, HomeTab.ProductTab.INSTANCE)) {
+                        kotlin.jvm.functions.Function1 update;
+                        kotlin.jvm.functions.Function1 factory;
+                        if (gb.k_2.a(homeTab, HomeTab.ProductTab.instance)) {
                             composer2.e(912961429);
                             // The factory is remembered keyed on mutableState. It is rebuilt only
                             // when that state object changes or the slot is empty, so the same
-                            // WebViewFactory survives recompositions.
+                            // WebViewFactory2 survives recompositions.
                             composer2.e(1157296644);
                             boolean changed = composer2.H(mutableState);
                             Object obj = composer2.f();
                             if (changed || obj == empty) {
-                                obj = new WebViewFactory(mutableState);
+                                obj = new WebViewFactory2(mutableState);
                                 composer2.A(obj);
                             }
                             composer2.E();
-                            factory = (fb.l_2) obj;
+                            factory = (kotlin.jvm.functions.Function1) obj;
                             modifier2 = p0.p1_2.d(modifier);
-                            update = WebViewUpdateLambda.INSTANCE;
+                            update = NoOpConsumer.INSTANCE;
                             // All three web tabs fill the full size and differ only in the factory
                             // and the update callback.
                             b3.b_2.a(factory, modifier2, update, composer2, 432, 0);
-                        } else if (gb.k_2.a(homeTab, HomeTab.CommunityTab.INSTANCE)) {
+                        } else if (gb.k_2.a(homeTab, HomeTab.CommunityTab.instance)) {
                             composer2.e(912962092);
                             composer2.e(1157296644);
                             boolean changed = composer2.H(mutableState2);
@@ -296,14 +295,14 @@ public final class MainScreenKt {
                                 composer2.A(obj);
                             }
                             composer2.E();
-                            factory = (fb.l_2) obj;
+                            factory = (kotlin.jvm.functions.Function1) obj;
                             modifier2 = p0.p1_2.d(modifier);
-                            update = WebViewConsumerLambda.INSTANCE;
+                            update = WebViewConsumerLambda.instance;
                             b3.b_2.a(factory, modifier2, update, composer2, 432, 0);
-                        } else if (!gb.k_2.a(homeTab, HomeTab.ServiceTab.INSTANCE)) {
-                            if (gb.k_2.a(homeTab, HomeTab.MineTab.INSTANCE)) {
+                        } else if (!gb.k_2.a(homeTab, HomeTab.ServiceTab.instance)) {
+                            if (gb.k_2.a(homeTab, HomeTab.MineTab.instance)) {
                                 composer2.e(912963455);
-                                MineScreenKt.MineScreen(navHostController, scanStatusViewModel, composer2, 72);
+                                MineScreenKt.MineScreen(navHostController, scanStatusViewModel, (a1.Composer) composer2, 72);
                             } else {
                                 // An unknown tab still opens a group, which keeps the closing
                                 // calls below balanced; nothing is drawn.
@@ -319,7 +318,7 @@ public final class MainScreenKt {
                                 composer2.A(obj);
                             }
                             composer2.E();
-                            factory = (fb.l_2) obj;
+                            factory = (kotlin.jvm.functions.Function1) obj;
                             modifier2 = p0.p1_2.d(modifier);
                             update = NoOpConsumer2.INSTANCE;
                             b3.b_2.a(factory, modifier2, update, composer2, 432, 0);
@@ -338,7 +337,7 @@ public final class MainScreenKt {
                     // Zero-size corners on all four sides give the strip square corners.
                     u0.d_2 corner = new u0.d_2(0);
                     a1.f3_2.c(null, new u0.e_2(corner, corner, corner, corner), 0L, null, 5,
-                            bc.g_2.w(composer2, 1702532404, new TabContentLambda(list2, statusState2)), composer2,
+                            bc.g_2.w(composer2, 1702532404, new PageSelector(list2, statusState2)), composer2,
                             1769472, 29);
                     e2.g0_2.c(composer2);
                 }

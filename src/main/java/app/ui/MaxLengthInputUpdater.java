@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.demo.LimitedInputViewModel;
+import app.demo.ProfileEditViewModel;
 
 /**
  * Input text update callback that ignores input longer than 20 characters.
  */
 public final class MaxLengthInputUpdater extends gb.m_2 implements fb.l_2 {
-    public final LimitedInputViewModel.LimitedInputFormState state;
+    public final ProfileEditViewModel.ProfileFormState state;
 
-    public MaxLengthInputUpdater(LimitedInputViewModel.LimitedInputFormState state) {
+    public MaxLengthInputUpdater(ProfileEditViewModel.ProfileFormState state) {
         super(1);
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class MaxLengthInputUpdater extends gb.m_2 implements fb.l_2 {
         // Over-long input is dropped, not cut: 20 characters are stored, while 21 leave the old
         // text. length() counts UTF-16 units.
         if (text.length() <= 20) {
-            state.text.setValue(text);
+            state.userName.setValue(text);
         }
         return ta.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.LaunchKt;
+import app.base.BaseViewModel;
 import app.demo.ForgetPasswordSubmitContinuation;
 import app.demo.LaunchPasswordLambda;
 import app.demo.LoginViewModel;
@@ -28,7 +28,7 @@ public final class NavigateOnStartAction extends gb.m_2 implements fb.a_2 {
         gb.k_2.f(navController, "navController");
         // Every call starts a new launch. Nothing here blocks a second launch while the first is
         // still running.
-        LaunchKt.launch(viewModel, new ForgetPasswordSubmitContinuation(viewModel, null),
+        BaseViewModel.launch(viewModel, new ForgetPasswordSubmitContinuation(viewModel, null),
                 new LaunchPasswordLambda(navController));
         return ta.o_2.a;
     }

@@ -22,7 +22,7 @@ public final class NicknameChangeCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String newName = (String) obj;
         Intrinsics.checkNotNullParameter(newName, "it");
-        $state.deviceName.setValue(newName);
+        $state.title.setValue(newName);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.viewmodel.ProfileViewModel;
+import app.demo.ProfileEditViewModel;
 import com.phonetonetech.overseas.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * while the name is empty.
  */
 public final class NicknameInputContent extends Lambda implements Function3 {
-    public final ProfileViewModel.ProfileFormState $state;
+    public final ProfileEditViewModel.ProfileFormState $state;
     public final p0.p_2 $rowScope;
 
-    public NicknameInputContent(p0.p_2 rowScope, ProfileViewModel.ProfileFormState profileFormState) {
+    public NicknameInputContent(p0.p_2 rowScope, ProfileEditViewModel.ProfileFormState profileFormState) {
         super(3);
         this.$state = profileFormState;
         this.$rowScope = rowScope;

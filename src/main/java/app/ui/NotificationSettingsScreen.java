@@ -1,6 +1,6 @@
 package app.ui;
 
-import dialog.DialogHolder;
+import app.ui.topbar.StateHolder;
 import app.ui.topbar.DialogState;
 import app.ui.topbar.FullScreenDialogKt;
 
@@ -33,8 +33,8 @@ public final class NotificationSettingsScreen {
         androidx.lifecycle.h0_2 model = androidx.activity.r_2.z(SampleFormViewModel.class, owner, extras, composer);
         composer.S(false);
         SampleFormViewModel viewModel = (SampleFormViewModel) model;
-        SampleFormViewModel.FormState formState = (SampleFormViewModel.FormState) d.a_2.k(viewModel.formState, composer).getValue();
-        DialogHolder dialogHolder = (DialogHolder) d.a_2.k(viewModel.dialogState, composer).getValue();
+        SampleFormViewModel.SampleFormState formState = (SampleFormViewModel.SampleFormState) d.a_2.k(viewModel.formStateFlow, composer).getValue();
+        StateHolder dialogHolder = (StateHolder) d.a_2.k(viewModel.uiState, composer).getValue();
         boolean refreshing;
         // Refreshing is true only when the dialog state is Success or Failure.
         if (!((DialogState) dialogHolder.state.getValue() instanceof DialogState.Success)
@@ -56,8 +56,8 @@ public final class NotificationSettingsScreen {
         f6.k_2 refreshState = (f6.k_2) remembered;
         refreshState.c.setValue(refreshing);
         composer.S(false);
-        // This call runs on every recomposition of this function, not only the first.
-        viewModel.loadSampleData();
+        // The list is loaded on the first composition; a refresh (RefreshClick) reloads it.
+        if (formState.items.isEmpty()) viewModel.loadSampleData();
         final class ContentLambda extends gb.m_2 implements fb.q_2 {
             @Override
             public final Object J(Object paddingArg, Object composerArg, Object changedArg) {

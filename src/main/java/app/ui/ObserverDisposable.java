@@ -20,6 +20,6 @@ public final class ObserverDisposable implements a1.t0_2 {
      */
     @Override
     public final void a() {
-        this.lifecycleOwner.getLifecycle().c(observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(observer);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.nav.NavigationOptions;
+import web.WebNavOptions;
 import app.privacy.Labels;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
@@ -23,7 +23,7 @@ public final class OpenInstallationGuideAction extends gb.m_2 implements fb.a_2 
         Context context = APP.appContext;
         String stringWithDeprecation = Labels.getLocalizedString(R.string.installation_guide, "APP.appContext.getString…tring.installation_guide)");
         StringBuilder sb = new StringBuilder("https://shop.example/plugins/mobile/h5/mall/1/?#/pages/video/video");
-        NavigationOptions defaultOptions = NavigationOptions.DEFAULT;
+        WebNavOptions defaultOptions = WebNavOptions.INSTANCE;
         // The route is ROUTE_WEB/<title>/<encoded url>. Only the URL is Uri.encode'd, so its '/',
         // '?' and '#' stay in one segment. A '/' in the localized title would still split the
         // route.

@@ -47,7 +47,7 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
                 Context context = APP.appContext;
                 RfDeviceManager manager = APP.Globals.getBleManager();
                 // The disconnect is issued before the scan is stopped.
-                manager.disconnect().a();
+                manager.a().a();
                 viewModel.stopScan();
                 return;
             }

@@ -27,7 +27,7 @@ public final class PersonalInfoScreenKt {
         // Owners with a default factory supply their own creation extras. Any other owner gets the
         // empty default, so the view model must be constructible without extras.
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e();
+            extras = s4.a_2.wrap(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
             gb.k_2.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             extras = s4.a_2.a_3.b;
@@ -36,9 +36,9 @@ public final class PersonalInfoScreenKt {
                 extras, composerImpl);
         composerImpl.S(false);
         app.demo.ProfileEditViewModel viewModel = (app.demo.ProfileEditViewModel) created;
-        // Reading the collected state here makes this screen recompose whenever uiState emits.
-        app.demo.ProfileEditViewModel.UiState uiState = (app.demo.ProfileEditViewModel.UiState) d.a_2
-                .k(viewModel.uiState, composerImpl).getValue();
+        // Reading the collected state here makes this screen recompose whenever formStateFlow emits.
+        app.demo.ProfileEditViewModel.ProfileFormState uiState = (app.demo.ProfileEditViewModel.ProfileFormState) d.a_2
+                .k(viewModel.formStateFlow, composerImpl).getValue();
         Context context = (Context) composerImpl
                 .z(androidx.compose.ui.platform.k0_2.b_4);
         // Save action shown in the top bar
@@ -118,26 +118,26 @@ public final class PersonalInfoScreenKt {
                             androidx.activity.m_2.f(innerComposer, viewConfiguration, g2.f_2.a_2.g, innerComposer),
                             innerComposer, 2058660585, -1163856341);
                     innerComposer.e(-2257929);
-                    app.demo.ProfileEditViewModel.UiState state;
+                    app.demo.ProfileEditViewModel.ProfileFormState state;
                     // All six rows share the same uiState instance, so their content and click
                     // actions read from one state object.
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.head, innerComposer),
                             bc.g_2.w(innerComposer, -651759167, new AvatarContent(state = uiState)),
-                            new AvatarClickAction(context, state), innerComposer, 48);
+                            new FragmentHostInit(context, state), innerComposer, 48);
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.ID, innerComposer),
-                            bc.g_2.w(innerComposer, -176048342, new IdContent(state)), IdClickAction.INSTANCE,
+                            bc.g_2.w(innerComposer, -176048342, new VersionLabelContent(state)), EmptyAction2.INSTANCE,
                             innerComposer, 432);
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.nickname, innerComposer),
-                            bc.g_2.w(innerComposer, 1118370505, new NicknameContent(state)),
-                            NicknameClickAction.INSTANCE, innerComposer, 432);
+                            bc.g_2.w(innerComposer, 1118370505, new PhoneInputContent(state)),
+                            EmptyAction2.INSTANCE, innerComposer, 432);
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.gender, innerComposer),
-                            bc.g_2.w(innerComposer, -1882177944, new GenderContent(state)),
-                            new GenderClickAction(state), innerComposer, 48);
+                            bc.g_2.w(innerComposer, -1882177944, new GenderItemContent(state)),
+                            new ResetFlagLambda(state), innerComposer, 48);
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.birthday, innerComposer),
-                            bc.g_2.w(innerComposer, -587759097, new BirthdayContent(state)),
-                            new BirthdayClickAction(state), innerComposer, 48);
+                            bc.g_2.w(innerComposer, -587759097, new TextWithChevronRow(state)),
+                            new SetStatusTwoLambda(state), innerComposer, 48);
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.email, innerComposer),
-                            bc.g_2.w(innerComposer, 706659750, new EmailContent(state)), EmailClickAction.INSTANCE,
+                            bc.g_2.w(innerComposer, 706659750, new ChevronTextLambda(state)), EmptyAction2.INSTANCE,
                             innerComposer, 432);
                     // These calls close, in reverse order, the groups opened for the column above.
                     innerComposer.E();
@@ -147,7 +147,7 @@ public final class PersonalInfoScreenKt {
                     innerComposer.E();
                     innerComposer.E();
                     // 1 opens the gender picker, 2 the birthday picker
-                    int dialogType = ((Number) state.dialogType.getValue()).intValue();
+                    int dialogType = ((Number) state.age.getValue()).intValue();
                     // Any value other than 1 or 2 shows no dialog. Each branch opens its own group
                     // key, so switching dialogs does not reuse the other dialog's slots.
                     if (dialogType != 1) {
@@ -157,19 +157,19 @@ public final class PersonalInfoScreenKt {
                             innerComposer.e(625797146);
                             // The stored birthday string and the literal "1970-01-01" both follow
                             // the "yyyy-MM-dd" pattern passed alongside them, so values kept in
-                            // state must use that pattern too.
+                            // state must use that pattern too; an empty birthday (none stored) opens at 1970-01-01.
                             datetime.DateTimeDialogKt.DateTimeDialog(
                                     d.a_2.C(com.phonetonetech.overseas.R.string.change_birthday, innerComposer),
                                     d.a_2.C(com.phonetonetech.overseas.R.string.save, innerComposer),
                                     d.a_2.C(com.phonetonetech.overseas.R.string.button_cancel, innerComposer),
-                                    (String) state.birthday.getValue(), "1970-01-01", "yyyy-MM-dd", null,
-                                    new BirthdaySelectedAction(state), null, new BirthdayDialogDismissAction(state),
+                                    ((String) state.birthday.getValue()).isEmpty() ? "1970-01-01" : (String) state.birthday.getValue(), "1970-01-01", "yyyy-MM-dd", null,
+                                    new ClearFormAction(state), null, new SetNameAction(state),
                                     innerComposer, 221184, 320);
                         }
                     } else {
                         innerComposer.e(625796976);
                         PersonalInfoScreenKt.GenderPicker(((Number) state.gender.getValue()).intValue(),
-                                new GenderSelectedAction(state), innerComposer, 0);
+                                new SelectIndexAction(state), innerComposer, 0);
                     }
                     // Closes whichever of the three groups the branch above opened.
                     innerComposer.E();
@@ -247,17 +247,17 @@ public final class PersonalInfoScreenKt {
             // The dismiss callback is cached and rebuilt only when gender or onSelect differ from
             // the previous composition.
             if (anyChanged || onDismiss == empty) {
-                onDismiss = new GenderDialogDismissAction(gender, onSelect);
+                onDismiss = new ValueClickAction(gender, onSelect);
                 composerImpl.K0(onDismiss);
             }
             composerImpl.S(false);
             c3.b_2.a((fb.a_2) onDismiss, new c3.q_2(23),
-                    bc.g_2.w(composerImpl, 321847119, new GenderPickerContent(gender, dirty, selected, onSelect)),
+                    bc.g_2.w(composerImpl, 321847119, new GenderSelector(gender, dirty, selected, onSelect)),
                     composerImpl, 432, 0);
         }
         a1.b2_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new GenderPickerRestart(gender, changed, onSelect);
+            scope.d = new TabItemWrapper(gender, changed, onSelect);
         }
     }
 
@@ -326,7 +326,7 @@ public final class PersonalInfoScreenKt {
             // The click wrapper is rebuilt only when onClick changes, so the row's clickable
             // modifier stays stable across recompositions.
             if (onClickChanged || clickAction == a1.h_2.a_2.a) {
-                clickAction = new CheckableRowClick(onClick);
+                clickAction = new ActionInvoker(onClick);
                 composerImpl.K0(clickAction);
             }
             composerImpl.S(false);
@@ -375,7 +375,7 @@ public final class PersonalInfoScreenKt {
         }
         a1.b2_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new CheckableRowRestart(text, checked, onClick, changed);
+            scope.d = new WebPageContentLambda(text, checked, onClick, changed);
         }
     }
 
@@ -405,7 +405,7 @@ public final class PersonalInfoScreenKt {
             boolean onClickChanged = composerImpl.H(onClick);
             Object clickAction = composerImpl.c0();
             if (onClickChanged || clickAction == a1.h_2.a_2.a) {
-                clickAction = new InfoRowClick(onClick);
+                clickAction = new InvokeActionLambda(onClick);
                 composerImpl.K0(clickAction);
             }
             composerImpl.S(false);

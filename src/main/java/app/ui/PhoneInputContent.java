@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.viewmodel.ProfileViewModel;
+import app.demo.ProfileEditViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * hint content.
  */
 public final class PhoneInputContent extends Lambda implements Function2 {
-    public final ProfileViewModel.ProfileFormState $state;
+    public final ProfileEditViewModel.ProfileFormState $state;
 
-    public PhoneInputContent(ProfileViewModel.ProfileFormState profileFormState) {
+    public PhoneInputContent(ProfileEditViewModel.ProfileFormState profileFormState) {
         super(2);
         this.$state = profileFormState;
     }
@@ -28,7 +28,7 @@ public final class PhoneInputContent extends Lambda implements Function2 {
         } else {
             p0.q_2 rowScope = p0.q_2.a;
             l1.h_2 weightModifier = rowScope.b(l1.h_2.a_2.j, 11.0F, true);
-            ProfileViewModel.ProfileFormState state = this.$state;
+            ProfileEditViewModel.ProfileFormState state = this.$state;
 
             // The field shows state.userName, and edits go through MaxLengthInputUpdater.
             // NicknameInputContent reads the same userName, so the hint and the text always agree.

@@ -16,7 +16,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.RequestLauncher;
+import app.base.BaseViewModel;
 
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.jaltanex.mvvmhabit.demo.bean.RegisterFromListEntity;
@@ -108,9 +108,8 @@ import text.AnnotatedString;
 import text.SpanStyle;
 import text.TextStyle;
 
-import theme.AppShapes;
+import app.theme2.AppShapes;
 import app.theme2.ThemeKt;
-import theme.ThemeLocals;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -123,8 +122,8 @@ import util.Strings;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import viewmodels.LoadRegisterFormsTask;
-import viewmodels.RegisterFormsHandler;
+import app.demo.FormListContinuation;
+import app.demo.LaunchFormListAction;
 import app.demo.RegisterViewModel;
 
 import app.animation.FormField;
@@ -138,7 +137,7 @@ public final class RegisterEmailScreenKt {
      * Builds the register-by-email screen. It starts loading the register form list once, and
      * keeps the dropdown's open state across recompositions.
      */
-    public static final void RegisterEmailScreen(NavController navController, Composer composer, int changedFlags) {
+    public static final void RegisterEmailScreen(v4.k_2 navController, Composer composer, int changedFlags) {
         Intrinsics.checkParameter(navController, "navController");
         ComposerImpl startRestartGroup = composer.startRestartGroup(218187601);
         startRestartGroup.startReplaceableGroup(1729797275);
@@ -183,7 +182,7 @@ public final class RegisterEmailScreenKt {
                 RegisterViewModel model = registerViewModel;
                 // The load task and the result handler both hold the same view model that launches
                 // them.
-                RequestLauncher.launch(model, new LoadRegisterFormsTask(model, null), new RegisterFormsHandler(model));
+                BaseViewModel.launch(model, new FormListContinuation(model, null), (kotlin.jvm.functions.Function1) new LaunchFormListAction(model));
                 return Unit.INSTANCE;
             }
 
@@ -216,7 +215,7 @@ public final class RegisterEmailScreenKt {
         WindowMode windowMode = WindowMode.Windowed.INSTANCE;
         // Windowed.INSTANCE is a single shared object, so this assignment is visible to every
         // other user of it, not only this screen.
-        windowMode.enabled = false;
+        windowMode.needsRefresh = false;
         Unit unit = Unit.INSTANCE;
         // Dialog content: a gradient background Box holding a column with the email, password,
         // source and platform fields, the submit button, and the agreement row pinned to the
@@ -330,7 +329,7 @@ public final class RegisterEmailScreenKt {
                     Modifier sourceRowSize = SizeKt.height(companion, rowHeight);
                     long white = Color.White;
                     composer2.startReplaceableGroup(-1270922720);
-                    DynamicProvidableCompositionLocal localAppShapes = ThemeLocals.LocalAppShapes;
+                    a1.v0_2 localAppShapes = AppShapes.LocalAppShapes;
                     AppShapes shapes = (AppShapes) composer2.consume(localAppShapes);
                     composer2.endReplaceableGroup();
                     // The white shaped background is drawn first and the 10-unit horizontal
@@ -362,7 +361,7 @@ public final class RegisterEmailScreenKt {
                             NodeUpdaters.applyNodeSetters(composer2, composer2, sourceRowMeasurePolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2,
                             2058660585, -678309503);
                     composer2.startReplaceableGroup(995571599);
-                    TextKt.Text("Source:", null, ThemeKt.getCurrentAppColors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Source:", null, ThemeKt.currentAppColors(composer2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, composer2, 6, 0, 65530);
                     Modifier formRowBase = SizeKt.fillMaxSize(companion);
                     composer2.startReplaceableGroup(1157296644);
@@ -418,7 +417,7 @@ public final class RegisterEmailScreenKt {
                     Painter arrowPainter = PainterResources_androidKt.painterResource(menuExpanded.getValue().booleanValue()
                             ? R.mipmap.baseline_arrow_drop_up_black_36
                             : R.mipmap.baseline_arrow_drop_down_black_36, composer2);
-                    long arrowColor = ThemeKt.getCurrentAppColors(composer2).secondaryText;
+                    long arrowColor = ThemeKt.currentAppColors(composer2).textSecondary;
                     int sdkInt = Build.VERSION.SDK_INT;
                     BlendModeColorFilterHelper filterHelper = BlendModeColorFilterHelper.INSTANCE;
                     ColorFilter filter;
@@ -499,7 +498,7 @@ public final class RegisterEmailScreenKt {
                             NodeUpdaters.applyNodeSetters(composer2, composer2, platformRowMeasurePolicy, setMeasurePolicy, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfiguration5, setViewConfiguration, composer2), composer2,
                             2058660585, -678309503);
                     composer2.startReplaceableGroup(1592433272);
-                    TextKt.Text("PlatformId:", null, ThemeKt.getCurrentAppColors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("PlatformId:", null, ThemeKt.currentAppColors(composer2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, null, null, composer2, 6, 0, 65530);
                     Modifier platformFieldModifier = SizeKt.height(SizeKt.fillMaxWidth(companion), rowHeight);
                     Context appContext = APP.appContext;
@@ -518,10 +517,10 @@ public final class RegisterEmailScreenKt {
                     composer2.endReplaceableGroup();
                     Modifier buttonModifier = ComposeUtils.paddingEach(SizeKt.fillMaxWidth(companion), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
                     RegisterViewModel model = registerViewModel;
-                    NavController controller = navController;
+                    v4.k_2 controller = navController;
                     // Submitting needs both the view model and the nav controller, so the action
                     // can send the form and then move to another screen.
-                    ButtonKt.Button(new LoginSubmitAction(model, controller), buttonModifier, false, null, null, null, null, null, null, RegisterButtonKt.registerButton, composer2,
+                    ButtonKt.Button(new LoginSubmitAction(model, controller), buttonModifier, false, null, null, null, null, null, null, RegisterButtonKt.RegisterButton, composer2,
                             805306416, 508);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = new StringBuilder("invalid weight ").append(1.0F)
@@ -564,7 +563,7 @@ public final class RegisterEmailScreenKt {
                     composer2.startReplaceableGroup(-1333807078);
                     long tint;
                     if ((Boolean) agreed.getValue()) {
-                        tint = ThemeKt.getCurrentAppColors(composer2).primary;
+                        tint = ThemeKt.currentAppColors(composer2).appPrimary;
                     } else {
                         tint = Color.Transparent;
                     }
@@ -622,8 +621,8 @@ public final class RegisterEmailScreenKt {
                     AnnotatedString annotatedString = builder.toAnnotatedString();
                     composer2.endReplaceableGroup();
                     ClickableTextKt.ClickableText(annotatedString, ComposeUtils.paddingEach(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14),
-                            new TextStyle(ThemeKt.getCurrentAppColors(composer2).primary, TextSizeUnits.sp(12), null, null, null, 0L, null, null, 0L, 262140),
-                            false, 0, 0, null, new ProtocolClickAction(annotatedString, controller, userAgreement, privacyPolicy), composer2, 48, 120);
+                            new TextStyle(ThemeKt.currentAppColors(composer2).appPrimary, TextSizeUnits.sp(12), null, null, null, 0L, null, null, 0L, 262140),
+                            false, 0, 0, null, new AgreementLinkHandler(annotatedString, controller, userAgreement, privacyPolicy), composer2, 48, 120);
                     // The first six ends close the agreement row, the next six close the form
                     // column, and the last six close the outer Box. This makes the button, the
                     // weighted spacer Box and the agreement row children of the column.

@@ -55,15 +55,15 @@ public final class RegisterScreenKt {
                 .k(viewModel.formState, restartComposer).getValue();
         String registerTitle = d.a_2.C(com.phonetonetech.overseas.R.string.page_title_register_account,
                 restartComposer);
-        // Windowed.INSTANCE is one shared object, so clearing enabled here also applies to every
+        // Windowed.INSTANCE is one shared object, so clearing showsBars here also applies to every
         // other holder of that instance.
         WindowMode windowMode = WindowMode.Windowed.INSTANCE;
-        windowMode.enabled = false;
+        windowMode.showsBars = false;
         ta.o_2 unit = ta.o_2.a;
         final class RegisterContent extends gb.m_2 implements fb.q_2 {
             @Override
             public final Object J(Object paddingArg, Object composerArg, Object changedArg) {
-                p0.d1_2 padding = (p0.d1_2) paddingArg;
+                Object padding = paddingArg;
                 a1.h_2 content = (a1.h_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 gb.k_2.f(padding, "it");
@@ -158,13 +158,13 @@ public final class RegisterScreenKt {
                     // Both fields read from and write to this one formState, captured from uiState
                     // in this pass.
                     RegisterViewModel2.RegisterFormState formState = uiState;
-                    String phone = (String) formState.phone.getValue();
-                    RegisterPhoneUpdater phoneUpdater = new RegisterPhoneUpdater(formState);
+                    String phone = (String) formState.username.getValue();
+                    SetPhoneStateLambda phoneUpdater = new SetPhoneStateLambda(formState);
                     VerifyTextFieldKt.VerifyInputField(null, new FormField.MobileField(phone, phoneUpdater), content, 0,
                             1);
                     a1.f3_2.j(p0.p1_2.f(modifier, 10), content, 6);
-                    String verifyCode = (String) formState.verifyCode.getValue();
-                    RegisterCodeUpdater codeUpdater = new RegisterCodeUpdater(formState);
+                    String verifyCode = (String) formState.confirmField.getValue();
+                    SetCodeStateLambda codeUpdater = new SetCodeStateLambda(formState);
                     RegisterViewModel2 registerViewModel = viewModel;
                     // SendCodeAction and the submit action receive the view model itself, not
                     // formState.
@@ -176,7 +176,7 @@ public final class RegisterScreenKt {
                     // RegisterSubmitAction receives both the view model and the same navController
                     // this screen was given.
                     x0.g_2.a(new RegisterSubmitAction(registerViewModel, nav), buttonModifier, false, null, null, null,
-                            null, null, null, RegisterButtonKt.registerButton, content, 805306416, 508);
+                            null, null, null, RegisterButtonKt.RegisterButton, content, 805306416, 508);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = new StringBuilder("invalid weight ").append(1.0F)
                                 .append("; must be greater than zero").toString().toString();
@@ -214,9 +214,9 @@ public final class RegisterScreenKt {
                                     rowViewConfiguration, setViewConfiguration, content),
                             content, 2058660585, -678309503);
                     content.e(1612092365);
-                    // The check icon and its tint both follow agreementFlag. The icon carries
+                    // The check icon and its tint both follow agreeField. The icon carries
                     // AgreementToggleAction built from formState as its click handler.
-                    a1.u2_2 agreementFlag = formState.agreementFlag;
+                    a1.u2_2 agreementFlag = formState.agreeField;
                     t1.c_2 checkPainter = q1.o_2.v(((Boolean) agreementFlag.getValue()).booleanValue()
                             ? com.phonetonetech.overseas.R.mipmap.choose_round_off
                             : com.phonetonetech.overseas.R.mipmap.choose_round_on, content);
@@ -226,7 +226,7 @@ public final class RegisterScreenKt {
                         content.e(77288286);
                         AppColors colors = (AppColors) content.z(AppTheme.LocalAppColors);
                         content.E();
-                        tintColor = colors.primary;
+                        tintColor = colors.appPrimary;
                     } else {
                         tintColor = q1.q_2.d;
                     }
@@ -264,7 +264,7 @@ public final class RegisterScreenKt {
                     // same level.
                     try {
                         // "user" and "privacy" are the only tags on this text.
-                        // ProtocolLinkClickAction receives protocolText together with both
+                        // AgreementLinkHandler receives protocolText together with both
                         // protocol strings.
                         textBuilder.c("user", userProtocol);
                         userBuilder = builder.append(userProtocol);
@@ -289,13 +289,13 @@ public final class RegisterScreenKt {
                     content.e(77288286);
                     AppColors linkColors = (AppColors) content.z(AppTheme.LocalAppColors);
                     content.E();
-                    long linkColor = linkColors.primary;
+                    long linkColor = linkColors.appPrimary;
                     long fontSize = d.a_2.p(12);
                     // linkColor and the 12 size apply to the whole text style, not only the tagged
                     // parts. The pushed styles above have every field at its default.
                     v0.i_2.a(protocolText, textModifier,
                             new m2.y_2(linkColor, fontSize, null, null, null, 0L, null, null, 0L, 262140), false, 0, 0,
-                            null, new ProtocolLinkClickAction(protocolText, nav, userProtocol, privacyProtocol), content,
+                            null, new AgreementLinkHandler(protocolText, nav, userProtocol, privacyProtocol), content,
                             48, 120);
                     // This closing run mirrors the openings above in reverse: agreement row first,
                     // then the form column, then the background box. Adding or removing a nested

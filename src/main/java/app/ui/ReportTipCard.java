@@ -129,7 +129,7 @@ public final class ReportTipCard extends Lambda implements Function3 {
             // The button gets the same view model and callback as the close icon, but a different
             // action.
             x0.g_2.a(new DismissDialogAction(viewModel, onAgreeChanged), null, false, null, null, null, null, null,
-                    null, ReportTipSingletons.buttonContent, composer, 805306368, 510);
+                    null, GainTipComposables.gainTipButtonComposable, composer, 805306368, 510);
             a1.f3_2.j(p0.p1_2.f(modifier, spacing), composer, 6);
             // These calls close the groups and nodes opened for the column and the box, innermost
             // first; each must stay paired with its start or the composer's slot table goes out of

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import fb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.demo.ProfileEditViewModel.ProfileFormState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import fb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Factory;
 import internal.LambdaBase;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**

@@ -21,7 +21,7 @@ public final class ResetSessionAction extends Lambda implements Function0 {
         Context context = APP.appContext;
         // The scan session is reset before startScan, so the new scan begins on a cleared session;
         // startScan receives null.
-        APP.Globals.getBleManager().getScanSession().resetScanSession();
+        this.$viewModel.stateFlow.getValue().devices.clear();
         this.$viewModel.startScan(null);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SendCodeClickHandler extends Lambda implements Function1 {
         PhoneLoginViewModel viewModel = $viewModel;
         viewModel.getClass();
 
-        kotlinx.coroutines.flow.n0_2 stateFlow = viewModel.formStateFlow;
+        kotlinx.coroutines.flow.n0_2 stateFlow = viewModel.formState;
         boolean agreeField = ((Boolean) ((PhoneLoginViewModel.PhoneFormState) stateFlow.getValue()).agreeField.getValue()).booleanValue();
         // Without agreement, a toast is shown and verifyCallback.onSend() is still called. No
         // request is made.

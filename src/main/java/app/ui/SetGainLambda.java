@@ -8,7 +8,7 @@ import app.demo.SignalViewModel;
 import ble.data.RfDeviceManager;
 import com.jaltanex.mvvmhabit.demo.APP;
 
-public final class SetGainLambda extends gb.m_2 implements fb.l_2 {
+public final class SetGainLambda extends gb.m_2 implements fb.Function1 {
     public final SignalViewModel.SignalUiState $state;
 
     public SetGainLambda(SignalViewModel.SignalUiState signalUiState) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SetNameStateLambda extends gb.m_2 implements fb.l_2 {
+public final class SetNameStateLambda extends gb.m_2 implements fb.Function1 {
     public final app.demo.LoginEmailViewModel.EmailFormState state;
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.demo.RegisterViewModel.RegisterFormState;
 
-public final class SetTextAction extends gb.m_2 implements fb.l_2 {
+public final class SetTextAction extends gb.m_2 implements fb.Function1 {
     public final RegisterFormState textState;
 
     @Override

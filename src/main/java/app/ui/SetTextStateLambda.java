@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stores each edited string in state.email as given, with no trimming or validation.
  */
-public final class SetTextStateLambda extends gb.m_2 implements fb.l_2 {
+public final class SetTextStateLambda extends gb.m_2 implements fb.Function1 {
     public final app.demo.LoginEmailViewModel.EmailFormState state;
 
     @Override

@@ -10,14 +10,14 @@ import g2.f_2$a_2$e;
 import java.util.Iterator;
 import java.util.Map;
 
-import viewmodel.SignalViewModel;
+import app.demo.SignalViewModel2;
 
 /**
  * SIM card body: a row with the SIM label and slot, then one info row per cellMap entry, inside a
  * column padded by 10.
  */
 public final class SimCardContent extends gb.m_2 implements fb.p_2 {
-    public final SignalViewModel.SignalState state;
+    public final SignalViewModel2.SignalState state;
     public final SignalCellInfo cellInfo;
 
     @Override
@@ -99,15 +99,15 @@ public final class SimCardContent extends gb.m_2 implements fb.p_2 {
             x0.j3_2.b(simLabel, p0.p1_2.i(modifier, 100), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, labelStyle, composer, 48, 196608, 32764);
             // slotIndex is zero-based but shown one-based: slot 0 shows "SIM 1".
-            x0.j3_2.b("SIM " + (cellInfo.slotIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            x0.j3_2.b("SIM " + (cellInfo.getSimSlotIndex() + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 0, 0, 65534);
             e2.g0_2.c(composer);
-            // Entries appear in the map's iteration order. Each value must be a ta.g_2 whose j and
-            // k are Strings, or the casts throw. An empty map leaves only the SIM row.
+            // Entries appear in the map's iteration order. Each value must be a kotlin.Pair whose first and
+            // second are Strings, or the casts throw. An empty map leaves only the SIM row.
             Iterator iterator = state.cellMap.k.iterator();
             while (((j1.d0_2) iterator).hasNext()) {
                 Map.Entry entry = (Map.Entry) ((j1.c0_2) iterator).next();
-                InfoRowKt.InfoRow((String) ((ta.g_2) entry.getValue()).j, (String) ((ta.g_2) entry.getValue()).k,
+                BaseStationDirectionPageKt.InfoRow((String) ((kotlin.Pair) entry.getValue()).getFirst(), (String) ((kotlin.Pair) entry.getValue()).getSecond(),
                         composer, 0);
             }
             e2.g0_2.c(composer);
@@ -115,7 +115,7 @@ public final class SimCardContent extends gb.m_2 implements fb.p_2 {
         return ta.o_2.a;
     }
 
-    public SimCardContent(SignalViewModel.SignalState state, SignalCellInfo cellInfo) {
+    public SimCardContent(SignalViewModel2.SignalState state, SignalCellInfo cellInfo) {
         // The arity of 2 matches the composer and changed-flag arguments.
         super(2);
         this.state = state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.demo.RegisterViewModel;
 
-public final class TextInputLambda extends gb.m_2 implements fb.l_2 {
+public final class TextInputLambda extends gb.m_2 implements fb.Function1 {
     public final RegisterViewModel.RegisterFormState state;
 
     public TextInputLambda(RegisterViewModel.RegisterFormState registerFormState) {

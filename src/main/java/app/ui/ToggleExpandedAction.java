@@ -15,7 +15,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a1.u2_2 state = this.formState.expanded;
+        a1.u2_2 state = this.formState.agreed;
         // Flips the current value. A null value would throw on unboxing.
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import fb.Function0;
-import fb.Function1;
+import kotlin.jvm.functions.Function1;
 import gb.Lambda;
 import ta.Unit;
 

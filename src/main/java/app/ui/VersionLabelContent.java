@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import model.ProfileModel;
+import app.demo.ProfileEditViewModel;
 
 /**
  * Composable content that shows the current numeric value as text.
@@ -16,7 +16,7 @@ public final class VersionLabelContent extends Lambda implements Function2 {
      * The label shows versionInfo.userId as an integer; the value must be a Number, and fractions
      * are cut off by intValue.
      */
-    public final ProfileModel.ProfileFormState versionInfo;
+    public final ProfileEditViewModel.ProfileFormState versionInfo;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -32,7 +32,7 @@ public final class VersionLabelContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public VersionLabelContent(ProfileModel.ProfileFormState versionInfo) {
+    public VersionLabelContent(ProfileEditViewModel.ProfileFormState versionInfo) {
         super(2);
         this.versionInfo = versionInfo;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import web.AppWebView;
+import app.web.LocalizedWebView;
 
 /**
  * Creates a web view for the given context and loads the url into it.
@@ -21,7 +21,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         Context context = (Context) object;
         Intrinsics.checkNotNullParameter(context, "context");
-        AppWebView appWebView = new AppWebView(context);
+        LocalizedWebView appWebView = new LocalizedWebView(context);
         appWebView.loadUrl(this.url);
         return appWebView;
     }

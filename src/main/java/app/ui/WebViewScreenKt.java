@@ -37,7 +37,7 @@ public final class WebViewScreenKt {
 
         // The dialog lambda reaches the remembered state through this holder, so the holder must
         // be filled before that lambda is built below.
-        Ref.ObjectRef webViewState = new Ref.ObjectRef();
+        gb.a0_2 webViewState = new gb.a0_2();
         Object rememberedValue = $composer.c0();
         // The state is created from title only on the first composition. Later recompositions keep
         // the stored value even if a different title is passed.
@@ -45,7 +45,7 @@ public final class WebViewScreenKt {
             rememberedValue = d.a_2.u(title);
             $composer.K0(rememberedValue);
         }
-        webViewState.element = rememberedValue;
+        webViewState.j = rememberedValue;
 
         final class Screen2Lambda extends Lambda implements Function3 {
             Screen2Lambda() {

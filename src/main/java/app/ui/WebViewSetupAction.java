@@ -2,7 +2,7 @@ package app.ui;
 
 import android.webkit.WebView;
 
-import app.web.AppWebView;
+import app.web.LocalizedWebView;
 
 /**
  * WebView setup action that installs a {@link TitleWebChromeClient}.
@@ -16,12 +16,12 @@ public final class WebViewSetupAction extends gb.m_2 implements fb.l_2 {
     }
 
     /**
-     * The argument must be an AppWebView or the cast throws. Each call installs a new client,
+     * The argument must be a LocalizedWebView or the cast throws. Each call installs a new client,
      * replacing any earlier one.
      */
     @Override
     public final Object K(Object it) {
-        WebView view = (AppWebView) it;
+        WebView view = (LocalizedWebView) it;
         gb.k_2.f(view, "it");
         view.setWebChromeClient(new TitleWebChromeClient(titleState));
         return ta.o_2.a;

@@ -18,7 +18,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.theme2.LocalAppColors
+import androidx.compose.ui.unit.times
+import app.theme2.ThemeKt
 import kotlinx.coroutines.launch
 
 @Composable
@@ -26,7 +27,7 @@ fun PickerColumn(
     modifier: Modifier = Modifier,
     selectedIndex: Int,
     pairList: List<Pair<Int, String>>,
-    selectedColor: Color =  LocalAppColors.current.primary,
+    selectedColor: Color = Color(ThemeKt.currentAppColors(a1.i_2.wrap(androidx.compose.runtime.currentComposer)).appPrimary.toULong()),
     unselectedColor: Color = Color(0xffc5c7cf),
     content: @Composable ColumnScope.() -> Unit = {},
     itemSize: Dp = 40.dp,
@@ -59,7 +60,7 @@ fun PickerColumn(
             contentPadding = PaddingValues(vertical = (visibleCount/2)*itemSize),
         ) {
             items(pairList.size) {
-                ListItemContent(pairList, listState, itemSize, selectedColor, unselectedColor)
+                ListItemContent(pairList.map { p -> ta.g_2.wrap(p) }, q0.m0_2.wrap(listState), itemSize.value, 0, selectedColor.value.toLong(), unselectedColor.value.toLong()).invoke(q0.f_2.wrap(this), it, a1.i_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
         // The same top padding puts the empty itemSize box over the middle row, with content above
@@ -81,7 +82,7 @@ fun PickerColumn(
         val viewportHeight = with(LocalDensity.current) {  itemSize.toPx() }
         DisposableEffect(Unit) {
             ListScrollEffect(
-                listState, viewportHeight, pairList, selectedIndex, block, coroutineScope
+                q0.m0_2.wrap(listState), viewportHeight, pairList.map { p -> ta.g_2.wrap(p) }, kotlin.jvm.internal.Ref.IntRef().also { r -> r.element = selectedIndex }, block, wd.c0_2.wrap(coroutineScope)
             )
         }
     }

@@ -1,7 +1,8 @@
+@file:JvmName("TextFieldHelper")
 package app.web
 
 import android.annotation.SuppressLint
-import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -9,22 +10,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.theme2.LocalAppColors
+import app.theme2.ThemeKt
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
 @SuppressLint("SimpleDateFormat")
 @Composable
+@JvmName("DateTimePicker")
 fun DateTimeSelector(
     minDate: String = "1970-01-01 00:00:00",
     maxDate: String = "1970-01-01 00:00:00",
     pattern: String = "yyyy-MM-dd HH:mm:ss",
     simpleDateFormat: SimpleDateFormat = SimpleDateFormat(pattern),
     selectedDate: String = simpleDateFormat.format(Date(System.currentTimeMillis())),
-    textColor: Color = LocalAppColors.current.appPrimary,
+    textColor: Color = Color(ThemeKt.currentAppColors(a1.i_2.wrap(androidx.compose.runtime.currentComposer)).appPrimary.toULong()),
     itemColor: Color = Color(0xFFC5C7CF),
-    content: @Composable BoxScope.() -> Unit = {},
+    content: @Composable ColumnScope.() -> Unit = {},
     itemHeight: Float = 40f,
     visibleItems: Int = 5,
     block: (String) -> Unit
@@ -220,7 +222,7 @@ fun DateTimeSelector(
                 textColor,
                 itemColor,
                 content,
-                itemHeight,
+                androidx.compose.ui.unit.Dp(itemHeight),
                 visibleItems
             ) { column.second.value = it }
         }

@@ -62,6 +62,53 @@ public final class RfDeviceManager extends no.nordicsemi.android.ble.b_2 {
    }
 
    /**
+    * The GATT callback: finds the service and assigns its characteristics; false (no service)
+    * makes the connect request fail.
+    */
+   @Override
+   protected final boolean isRequiredServiceSupported(android.bluetooth.BluetoothGatt gatt) {
+      android.bluetooth.BluetoothGattService service = gatt.getService(serviceUuid);
+      if (service == null) {
+         return false;
+      }
+      readCharacteristic = service.getCharacteristic(readUuid);
+      writeCharacteristic = service.getCharacteristic(writeUuid);
+      txCharacteristic = service.getCharacteristic(txUuid);
+      rxCharacteristic = service.getCharacteristic(rxUuid);
+      notifyCharacteristic = service.getCharacteristic(notifyUuid);
+      return notifyCharacteristic != null;
+   }
+
+   /**
+    * Runs before the connect request completes: status notifications go to entityCallback; the
+    * firmware version, the device id (name) and the address (type text) are read once.
+    */
+   @Override
+   protected final void initialize() {
+      setNotificationCallback(notifyCharacteristic).with(entityCallback);
+      enableNotifications(notifyCharacteristic).enqueue();
+      if (readCharacteristic != null) {
+         readCharacteristic(readCharacteristic).with(new FirstByteCallback(this)).enqueue();
+      }
+      if (txCharacteristic != null) {
+         readCharacteristic(txCharacteristic).with(new PackedStringCallback(this)).enqueue();
+      }
+      if (rxCharacteristic != null) {
+         readCharacteristic(rxCharacteristic).with(new StringValueCallback(this)).enqueue();
+      }
+   }
+
+   @Override
+   protected final void onServicesInvalidated() {
+      readCharacteristic = null;
+      writeCharacteristic = null;
+      txCharacteristic = null;
+      rxCharacteristic = null;
+      notifyCharacteristic = null;
+      rfEntities.clear();
+   }
+
+   /**
     * Each packet replaces the whole entity list rather than appending to it.
     */
    public static final class RfEntityCallback implements be.b_2 {

@@ -3,7 +3,10 @@ package no.nordicsemi.android.ble;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
+
+import no.nordicsemi.android.ble.callback.DataReceivedCallback;
 
 public abstract class b_2 extends BleManager {
     /** requestHandler: Kotlin reads b.w (isConnected()) and b.k (getBluetoothDevice()). */
@@ -20,9 +23,29 @@ public abstract class b_2 extends BleManager {
         return new R(disconnect());
     }
 
-    /** connect(device). */
-    public final R c(BluetoothDevice device) {
-        return new R(connect(device));
+    /** readCharacteristic(characteristic): the caller sets m (with(callback)), then a() enqueues. */
+    public final Read c(BluetoothGattCharacteristic characteristic) {
+        return new Read(this, characteristic);
+    }
+
+    /** A read request whose m is its data callback and a() is enqueue(). */
+    public static final class Read {
+        private final b_2 manager;
+        private final BluetoothGattCharacteristic characteristic;
+        public DataReceivedCallback m;
+
+        Read(b_2 manager, BluetoothGattCharacteristic characteristic) {
+            this.manager = manager;
+            this.characteristic = characteristic;
+        }
+
+        public void a() {
+            ReadRequest request = manager.readCharacteristic(characteristic);
+            if (m != null) {
+                request.with(m);
+            }
+            request.enqueue();
+        }
     }
 
     /** View of the manager's request handler. */
@@ -61,7 +84,7 @@ public abstract class b_2 extends BleManager {
         }
     }
 
-    /** BleManagerGattCallback; the project subclass adds nothing, so the service check accepts any device. */
+    /** BleManagerGattCallback (the project subclass BleRequestHolder is never handed to the manager). */
     public abstract static class b_3 extends BleManager.BleManagerGattCallback {
         protected b_3() {
             super();

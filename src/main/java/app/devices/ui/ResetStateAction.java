@@ -30,19 +30,19 @@ public final class ResetStateAction extends LambdaBase implements Factory
       SignalViewModel2 viewModel = this.viewModel;
       // Every field is read from the flow's current value. isDefault is inverted rather than set,
       // so each call flips it.
-      b0_2 locationFlow = viewModel.locationFlow;
+      b0_2 locationFlow = b0_2.wrap(viewModel.locationFlow);
       ((SignalState)locationFlow.getValue()).isDefault.setValue(!(Boolean)((SignalState)locationFlow.getValue()).isDefault.getValue());
       ((SignalState)locationFlow.getValue()).bearing.setValue(0.0F);
       ((SignalState)locationFlow.getValue()).location.setValue(null);
       ((SignalState)locationFlow.getValue()).carrierText.setValue("");
       ((SignalState)locationFlow.getValue()).cellMap.clear();
       viewModel.simList.clear();
-      CoroutineTask selectedSim = viewModel.selectedSim;
+      wd.u1_2 selectedSim = viewModel.job;
       // The SIM job is cancelled only when one exists and is still active; an absent or finished
       // job is left alone.
       if(selectedSim != null) {
          if(selectedSim.isActive()) {
-            JobBase job = viewModel.selectedSim;
+            wd.u1_2 job = viewModel.job;
             Intrinsics.checkNotNull(job);
             job.cancel(null);
          }

@@ -19,10 +19,10 @@ public final class SensorLifecycleObserver implements LifecycleEventObserver {
     public final Sensor primarySensor;
     public final Sensor secondarySensor;
     public final SensorManager sensorManager;
-    public final SignalSourcePageKt.SensorListener listener;
+    public final SensorEventListener listener;
 
     public SensorLifecycleObserver(Sensor primarySensor, Sensor secondarySensor, SensorManager sensorManager,
-            SignalSourcePageKt.SensorListener listener) {
+            SensorEventListener listener) {
         this.primarySensor = primarySensor;
         this.secondarySensor = secondarySensor;
         this.sensorManager = sensorManager;

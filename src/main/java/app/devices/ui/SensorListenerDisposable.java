@@ -10,9 +10,9 @@ import android.hardware.SensorManager;
  */
 public final class SensorListenerDisposable implements t0_2 {
     public final SensorManager sensorManager;
-    public final SignalSourcePageKt.SensorListener listener;
+    public final android.hardware.SensorEventListener listener;
 
-    public SensorListenerDisposable(SensorManager sensorManager, SignalSourcePageKt.SensorListener listener) {
+    public SensorListenerDisposable(SensorManager sensorManager, android.hardware.SensorEventListener listener) {
         this.sensorManager = sensorManager;
         this.listener = listener;
     }

@@ -56,7 +56,9 @@ import com.jaltanex.mvvmhabit.demo.APP
 import com.jaltanex.mvvmhabit.demo.vm.SignalCellInfo
 import com.phonetonetech.overseas.R
 import kotlinx.coroutines.delay
-import theme.LocalAppColors
+import app.theme2.ThemeKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import app.demo.SignalViewModel2
 import kotlin.math.abs
 
@@ -164,8 +166,8 @@ fun SignalSourcePage(
   mutableStateOf(0L)
  }
  // Flipping isAllowed at the end restarts this effect, so it polls about every 5 s while
- // permissions are granted. A change to refreshKey forces an extra run.
- LaunchedEffect(permissionsState.allPermissionsGranted, isAllowed, state.refreshKey) {
+ // permissions are granted. A SIM switch (isDefault) forces an extra run.
+ LaunchedEffect(permissionsState.allPermissionsGranted, isAllowed, state.isDefault.value) {
   if (permissionsState.allPermissionsGranted) {
    var isDiff = true
 
@@ -203,8 +205,8 @@ fun SignalSourcePage(
     .shadow(3.dp)
   ) {
    Column(modifier = Modifier.padding(10.dp)) {
-    if (state.simList.size != 0) {
-     val simList = state.simList
+    if (state.simInfos.size != 0) {
+     val simList = state.simInfos
      // The switch row appears only with two or more SIMs.
      if (simList.size >= 2) {
       Row(
@@ -216,14 +218,14 @@ fun SignalSourcePage(
         style = TextStyle(fontWeight = FontWeight.Bold)
        )
        // slotIndex is zero-based and is shown from 1.
-       Text(text = "SIM " + (vm.currentSim().slotIndex + 1) + " " + vm.currentSim().displayName)
+       Text(text = "SIM " + (vm.findActiveSim().simSlotIndex + 1) + " " + vm.findActiveSim().carrierName)
        Image(
         painter = painterResource(R.mipmap.outline_swap_horizontal_circle_black_18),
         contentDescription = null,
         modifier = Modifier
          .padding(start = 5.dp)
-         .clickable { vm.switchSim() },
-        colorFilter = ColorFilter.tint(LocalAppColors.current.primary)
+         .clickable { ResetStateAction(vm).invoke() },
+        colorFilter = ColorFilter.tint(Color(ThemeKt.currentAppColors(a1.i_2.wrap(currentComposer)).appPrimary.toULong()))
        )
       }
       Spacer(modifier = Modifier.height(10.dp))
@@ -241,15 +243,15 @@ fun SignalSourcePage(
       simList.forEach { isSameOperator = it.mcc == mcc && it.mnc == mnc }
      }
      vm.cellList.forEach { info ->
-      if (info.slotIndex != vm.currentSim().slotIndex && !isSameOperator) return@forEach
+      if (info.simSlotIndex != vm.findActiveSim().simSlotIndex && !isSameOperator) return@forEach
       // one entry per band
       var isNewBand = true
-      // Keeps one entry per band, taking the lower or equal signalLevel. The replacement goes to
+      // Keeps one entry per band, taking the lower or equal dbm. The replacement goes to
       // the end of the list. The break must stay, because the list is changed while it is being
       // iterated.
       for (item in list) {
        if (info.band == item.band) {
-        if (info.signalLevel <= item.signalLevel) {
+        if (info.dbm <= item.dbm) {
          list.remove(item)
          list.add(info)
         }
@@ -267,7 +269,7 @@ fun SignalSourcePage(
      var isLoading = false
      var isEmpty = true
      list.forEach { info ->
-      if (info.slotIndex == vm.currentSim().slotIndex) {
+      if (info.simSlotIndex == vm.findActiveSim().simSlotIndex) {
        if (info.band >= 0) {
         CellInfoCard(navController, info)
        } else {
@@ -321,7 +323,7 @@ fun SignalSourcePage(
       .align(Alignment.Center)
       .padding(horizontal = 50.dp)
     ) {
-     Text("")
+     Text(stringResource(R.string.source_direction_start_get))
     }
    }
   }
@@ -353,8 +355,8 @@ fun CellInfoCard(
    modifier = Modifier.weight(0.8f),
    horizontalAlignment = Alignment.CenterHorizontally
   ) {
-   Text(text = "DL:" + info.downlink, fontSize = 12.sp, style = TextStyle(fontWeight = FontWeight.Bold))
-   Text(text = "UL:" + info.uplink, fontSize = 12.sp, style = TextStyle(fontWeight = FontWeight.Bold))
+   Text(text = "DL:" + info.dl, fontSize = 12.sp, style = TextStyle(fontWeight = FontWeight.Bold))
+   Text(text = "UL:" + info.ul, fontSize = 12.sp, style = TextStyle(fontWeight = FontWeight.Bold))
   }
   Text(
    text = info.carrierName,
@@ -376,8 +378,8 @@ fun CellInfoCard(
     contentDescription = null,
     modifier = Modifier
      .align(Alignment.Center)
-     .clickable { navController.navigate("base_station_direction?band=${info.band}") },
-    colorFilter = ColorFilter.tint(LocalAppColors.current.primary)
+     .clickable { RouteStationAction(navController as v4.k_2, info).invoke() },
+    colorFilter = ColorFilter.tint(Color(ThemeKt.currentAppColors(a1.i_2.wrap(currentComposer)).appPrimary.toULong()))
    )
   }
  }

@@ -54,7 +54,7 @@ public final class DialogContent extends Lambda implements Function3 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        d1_2 it = (d1_2) obj;
+        d1_2 it = d1_2.wrap(obj);
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(it, "it");
@@ -73,7 +73,7 @@ public final class DialogContent extends Lambda implements Function3 {
             // This needs ProvideAppTheme somewhere above. FullScreenDialog supplies it.
             AppColors appColors = (AppColors) composer.z(AppTheme.LocalAppColors);
             composer.E();
-            l1.h_2 backgroundModifier = bc.g_2.o(paddedModifier, appColors.background);
+            l1.h_2 backgroundModifier = bc.g_2.o(paddedModifier, appColors.appBackground);
             WindowMode windowMode = this.windowMode;
             v4.k_2 navController = this.navController;
             String route = this.route;
@@ -156,7 +156,7 @@ public final class DialogContent extends Lambda implements Function3 {
             // Emitted after the content inside the same box. Its flags keep bits 4 to 6 of flags,
             // add 520, and move bits 10 to 12 up by 12. For example, flags 1024 gives 520 |
             // 4194304 = 4194824.
-            TopAppBarLayout.TopAppBar(navController, route, windowMode, null, null, 0.0F, 0L, scaffoldContent, composer, (flags & 112) | 520 | ((flags << 12) & 29360128), 120);
+            TopAppBarLayout.TopAppBar(navController, route, windowMode, null, null, 0.0F, 0L, (fb.q_2) scaffoldContent, composer, (flags & 112) | 520 | ((flags << 12) & 29360128), 120);
             g0_2.c(composer);
         }
         return Unit.a;

@@ -188,7 +188,7 @@ public final class FullScreenDialogKt {
                     co.E();
                     // DialogContent receives the resolved route and scaffold content, along with
                     // the raw changed value, which it shifts itself.
-                    q1_2.a(i0_2.a(fillModifier, key, (Function2) gesture), null, ComposableSingletons.scrimLambda, bc.g_2.w(co, 1925397764, new SystemBarsContent(currentMode)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, bc.g_2.w(co, -974229492, new DialogContent(currentMode, content, changed, navController, currentStr, currentScaffoldContent)), co, 3456, 12582912, 131058);
+                    q1_2.a(i0_2.a(fillModifier, key, (kotlin.jvm.functions.Function2) gesture), null, ComposableSingletons.scrimLambda, bc.g_2.w(co, 1925397764, new SystemBarsContent(currentMode)), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, bc.g_2.w(co, -974229492, new DialogContent(currentMode, content, changed, navController, currentStr, currentScaffoldContent)), co, 3456, 12582912, 131058);
                 }
                 return Unit.a;
             }

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.v0_2;
 
 import app.theme2.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme2.TypographyStyles;
 import app.theme2.Dimens;
-import app.ui.theme.ThemeLocals;
+import app.theme2.AppTheme;
 
 import da.m1_2;
 
@@ -121,12 +121,12 @@ public final class TopAppBarLayout {
                         if (gb.k_2.a(mode, windowed)) {
                             String text = resolvedTitle;
                             comp.e(-502203376);
-                            AppTypography typography = (AppTypography) comp.z(ThemeLocals.LocalTypography);
+                            TypographyStyles typography = (TypographyStyles) comp.z(AppTheme.LocalTypography);
                             comp.E();
                             // changed >> 3 & 0xe moves title's bits (0x70) down to 0xe, where the
                             // text argument's bits sit.
                             j3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                    y_2.a(typography.title, mode.darkContent ? q1.q_2.b : q1.q_2.f, null, 262142),
+                                    y_2.a(typography.headlineStyle, mode.showsBars ? q1.q_2.b : q1.q_2.f, null, 262142),
                                     comp, changed >> 3 & 0xe, 0, 32766);
                         }
                     }
@@ -152,9 +152,9 @@ public final class TopAppBarLayout {
                         comp.w();
                     } else {
                         WindowMode mode = resolvedMode;
-                        String message = "statusAction.needBackIcon:" + mode.needBackIcon;
+                        String message = "statusAction.needBackIcon:" + mode.needsRefresh;
                         System.out.println(message);
-                        if (mode.needBackIcon) {
+                        if (mode.needsRefresh) {
                             l1.h_2 iconModifier = f3_2.o0(l1.h_2.a_2.j, 4, 0.0F, 0.0F, 0.0F, 14);
                             comp.e(733328855);
                             e0_2 boxPolicy = p0.f_2.c(l1.a_2.a_3.a, false, comp);
@@ -206,7 +206,7 @@ public final class TopAppBarLayout {
                             }
                             // The arrow's tint follows darkContent the same way the default title
                             // colour does.
-                            g1_2.b(arrowBack, mode.darkContent ? q1.q_2.b : q1.q_2.f, comp, 48);
+                            g1_2.b(arrowBack, mode.showsBars ? q1.q_2.b : q1.q_2.f, comp, 48);
                             // These closes mirror the opens above in reverse: three groups, then G
                             // for the node started by r(), then the two outer groups. Adding or
                             // dropping a group on one side alone unbalances the composer.
@@ -230,7 +230,7 @@ public final class TopAppBarLayout {
             navigationSlot = navigationIcon;
         }
         if ((defaults & 0x20) != 0) {
-            height = Dimens.topBarHeight;
+            height = Dimens.baseSize;
             // The caller's change bits for height (0x70000) no longer describe the substituted
             // default, so they are cleared.
             dirty = ~0x70000 & changed;
@@ -240,9 +240,9 @@ public final class TopAppBarLayout {
             // q1.q_2.j.
             if (gb.k_2.a(resolvedMode, WindowMode.Windowed.INSTANCE)) {
                 started.e(77288286);
-                AppColors colors = (AppColors) started.z(ThemeLocals.LocalColors);
+                AppColors colors = (AppColors) started.z(AppTheme.LocalAppColors);
                 started.S(false);
-                backgroundColor = colors.background;
+                backgroundColor = colors.topBarBackground;
             } else {
                 backgroundColor = q1.q_2.j;
             }

@@ -1,0 +1,30 @@
+package app.dorverel;
+
+import fb.Function0;
+
+import gb.Lambda;
+
+import ta.Unit;
+
+import v4.NavController;
+
+/**
+ * Menu click that opens a route with the default options. MineScreen gives it to the language
+ * and system notification rows.
+ */
+public final class NavigateRouteClick extends Lambda implements Function0 {
+    public final NavController navController;
+    public final String route;
+
+    public NavigateRouteClick(NavController navController, String route) {
+        super(0);
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController.j(navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class PhoneInputChange extends gb.m_2 implements fb.l_2 {
+    public final app.demo.PhoneLoginViewModel.PhoneFormState form;
+
+    @Override
+    public final Object K(Object itArg) {
+        String it = (String) itArg;
+        gb.k_2.f(it, "it");
+        // Stores each edited string in form.phoneField as given.
+        form.phoneField.setValue(it);
+        return ta.o_2.a;
+    }
+
+    public PhoneInputChange(app.demo.PhoneLoginViewModel.PhoneFormState form) {
+        super(1);
+        this.form = form;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.regex.Pattern;
+
+import app.base.BaseViewModel;
+import app.demo.LaunchFormListLambda;
+import app.demo.RegisterSuspend;
+import app.demo.RegisterViewModel2;
+import com.jaltanex.mvvmhabit.demo.APP;
+import com.phonetonetech.overseas.R;
+import utilcode.ToastUtils;
+
+/**
+ * The register button: checks agreement, phone and code in that order (the first failure toasts
+ * and stops), then registers on the web API with the SMS code; LaunchFormListLambda goes on to the
+ * app-account registration, its toast and the way back.
+ */
+public final class RegisterSubmitAction extends gb.m_2 implements fb.a_2 {
+    public final RegisterViewModel2 viewModel;
+    public final v4.k_2 navController;
+
+    @Override
+    public final Object A() {
+        RegisterViewModel2.RegisterFormState form = (RegisterViewModel2.RegisterFormState) viewModel.formState.getValue();
+        String phone = form.username.getValue();
+        if (!form.agreeField.getValue()) {
+            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_read_and_agree_the_agreement));
+        } else if (phone == null || !Pattern.matches("^[1]\\d{10}$", phone)) {
+            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
+        } else if (form.confirmField.getValue().isEmpty()) {
+            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
+        } else {
+            BaseViewModel.launch(viewModel, new RegisterSuspend(viewModel, null), new LaunchFormListLambda(viewModel, navController));
+        }
+        return ta.o_2.a;
+    }
+
+    public RegisterSubmitAction(RegisterViewModel2 viewModel, v4.k_2 navController) {
+        super(0);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.regex.Pattern;
+
+import app.animation.FormField;
+import app.base.BaseViewModel;
+import app.demo.LaunchBindLambda;
+import app.demo.RegisterMobileVerifyCodeContinuation;
+import app.demo.RegisterViewModel2;
+import com.jaltanex.mvvmhabit.demo.APP;
+import com.phonetonetech.overseas.R;
+import utilcode.ToastUtils;
+
+/**
+ * The register screen's "get code" click: a phone of the form "1" and ten digits gets a code sent
+ * (LaunchBindLambda stores its id and starts the countdown); any other phone is refused with a toast
+ * and the button goes back to Idle.
+ */
+public final class SendCodeAction extends gb.m_2 implements fb.l_2 {
+    public final RegisterViewModel2 viewModel;
+
+    @Override
+    public final Object K(Object arg) {
+        FormField.VerifyCodeField.VerifyCallback callback = (FormField.VerifyCodeField.VerifyCallback) arg;
+        String phone = ((RegisterViewModel2.RegisterFormState) viewModel.formState.getValue()).username.getValue();
+        if (phone != null && Pattern.matches("^[1]\\d{10}$", phone)) {
+            BaseViewModel.launch(viewModel, new RegisterMobileVerifyCodeContinuation(viewModel, null), new LaunchBindLambda(callback));
+        } else {
+            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
+            callback.onSend();
+        }
+        return ta.o_2.a;
+    }
+
+    public SendCodeAction(RegisterViewModel2 viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

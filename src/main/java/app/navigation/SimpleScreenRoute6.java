@@ -33,6 +33,6 @@ public final class SimpleScreenRoute6 extends Lambda implements Function3 {
 	public final void invoke(v4.h_2 entry, Composer composer, int changed) {
 		Intrinsics.f(entry, "it");
 		p1_2 marker = a1.f0_2.a;
-		LoginScreen.Login(this.navController, composer, 8);
+		LoginScreen.Login(this.navController, a1.i_2.wrap(composer), 8);
 	}
 }

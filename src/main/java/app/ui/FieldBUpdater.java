@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.demo.PhoneViewModel;
+import app.demo.PhoneLoginViewModel;
 
 /**
  * Verification code input text update callback.
  */
 public final class FieldBUpdater extends gb.m_2 implements fb.l_2 {
-    public final PhoneViewModel.PhoneFormState state;
+    public final PhoneLoginViewModel.PhoneFormState state;
 
-    public FieldBUpdater(PhoneViewModel.PhoneFormState state) {
+    public FieldBUpdater(PhoneLoginViewModel.PhoneFormState state) {
         super(1);
         this.state = state;
     }
 
     /**
-     * Writes only verifyCode, as given. The phone field in the same state is left alone.
+     * Writes only codeField, as given. The phone field in the same state is left alone.
      */
     @Override
     public final Object K(Object it) {
         String text = (String) it;
         gb.k_2.f(text, "it");
-        state.verifyCode.setValue(text);
+        state.codeField.setValue(text);
         return ta.o_2.a;
     }
 }

@@ -116,7 +116,7 @@ public final class LoginScreen {
         final class LoginContent extends LambdaBase implements Function3 {
             @Override
             public final Object invoke(Object paddingValues, Object composer2, Object changedInt) {
-                PaddingValues contentPadding = (PaddingValues) paddingValues;
+                p0.d1_2 contentPadding = (p0.d1_2) paddingValues;
                 Composer composer3 = (Composer) composer2;
                 int changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "it");
@@ -214,13 +214,13 @@ public final class LoginScreen {
                     PhoneLoginViewModel.PhoneFormState form = phoneFormState;
                     String phone = (String) form.phoneField.getValue();
                     // The phone field shows form.phoneField and writes edits back to the form through
-                    // PhoneInputChange.
-                    PhoneInputChange phoneChange = new PhoneInputChange(form);
+                    // SecondaryInputUpdater.
+                    SecondaryInputUpdater phoneChange = new SecondaryInputUpdater(form);
                     VerifyTextFieldKt.VerifyInputField(null, new FormField.MobileField(phone, phoneChange), a1.i_2.wrap(composer3), 0, 1);
                     float fieldGap = 10;
                     ComposerHelper.Spacer(SizeModifierHelper.height(mod, fieldGap), composer3, 6);
                     String code = (String) form.codeField.getValue();
-                    CodeInputChange codeChange = new CodeInputChange(form);
+                    FieldBUpdater codeChange = new FieldBUpdater(form);
                     PhoneLoginViewModel loginViewModel = phoneLoginViewModel;
                     SendCodeClickHandler sendCode = new SendCodeClickHandler(loginViewModel);
                     // The code field also receives SendCodeClickHandler, which is bound to the same view

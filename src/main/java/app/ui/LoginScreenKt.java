@@ -336,6 +336,7 @@ public final class LoginScreenKt {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
+                    TextComposable.Text(TextSizeUnits.stringResource(R.string.input_hint_mobile, composer2), Clickable.clickable(ComposerHelper.paddingAll(companion, spacing), false, () -> { v4.k_2.j(navController, "ROUTE_LOGIN_MOBILE", null, 6); return ta.o_2.a; }, 7), ThemeKt.currentAppColors(composer2).appPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65528);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();

@@ -249,6 +249,9 @@ public final class BleDeviceStandIn {
         @Override
         @SuppressWarnings("deprecation")
         public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+            if (c == notify) {
+                notify.setValue(status());
+            }
             to.onCharacteristicRead(g, c, c.getValue(), status);
         }
 

@@ -31,6 +31,7 @@ public final class RfDeviceManager extends no.nordicsemi.android.ble.b_2 {
    public final q1_2 deviceName;
    public final q1_2 deviceAddress;
    public final q1_2 firmwareVersion;
+   public final q1_2 temperature = d.a_2.u("");
    public final u_2<RFEntity> rfEntities;
    public final RfEntityCallback entityCallback;
    public final be.c_2 deviceCallback;

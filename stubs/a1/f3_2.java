@@ -135,12 +135,6 @@ public final class f3_2 {
 
     /** NavGraphBuilder.composable(route, arguments, content); mask 2 = arguments left at default (empty). */
     public static void L(Object builder, String route, List arguments, Function3 content, int mask) {
-        List args = (mask & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments;
-        NavGraphBuilderKt.composable(RealCalls.real(builder, NavGraphBuilder.class), route, args,
-                java.util.Collections.emptyList(), null, null, null, null, null,
-                (scope, entry, composer, changed) -> {
-                    content.invoke(entry, composer, changed);
-                    return kotlin.Unit.INSTANCE;
-                });
+        v4.v_2.composable(RealCalls.real(builder, NavGraphBuilder.class), route, arguments, content, mask);
     }
 }

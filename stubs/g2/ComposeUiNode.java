@@ -7,8 +7,8 @@ public final class ComposeUiNode {
     /** Read as ComposeUiNode.Companion.getClass() (a null-check). */
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
-        private Companion() {}
+    public static class Companion {
+        protected Companion() {}
         public static final NodeFactory Constructor = NodeFactory.CONSTRUCTOR;
         public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
         public static final NodeSetter SetDensity = NodeSetter.DENSITY;

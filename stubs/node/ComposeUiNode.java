@@ -1,9 +1,6 @@
 // Stand-in for the made-up name node.ComposeUiNode: androidx.compose.ui.node.ComposeUiNode (its Companion).
 package node;
 
-import g2.NodeFactory;
-import g2.NodeSetter;
-
 @SuppressWarnings("rawtypes")
 public final class ComposeUiNode {
     private ComposeUiNode() {}
@@ -11,13 +8,8 @@ public final class ComposeUiNode {
     /** Read as ComposeUiNode.Companion.getClass() (a null-check). */
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
+    public static final class Companion extends g2.ComposeUiNode.Companion {
         private Companion() {}
-        public static final NodeFactory Constructor = NodeFactory.CONSTRUCTOR;
-        public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
-        public static final NodeSetter SetDensity = NodeSetter.DENSITY;
-        public static final NodeSetter SetLayoutDirection = NodeSetter.LAYOUT_DIRECTION;
-        public static final NodeSetter SetViewConfiguration = NodeSetter.VIEW_CONFIGURATION;
 
         public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2 {}
         public interface DensitySetter extends kotlin.jvm.functions.Function2 {}
@@ -25,13 +17,8 @@ public final class ComposeUiNode {
         public interface ViewConfigurationSetter extends kotlin.jvm.functions.Function2 {}
     }
 
-    public static final class ComposeUiNodeCompanion {
+    public static final class ComposeUiNodeCompanion extends g2.ComposeUiNode.Companion {
         private ComposeUiNodeCompanion() {}
-        public static final NodeFactory Constructor = NodeFactory.CONSTRUCTOR;
-        public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
-        public static final NodeSetter SetDensity = NodeSetter.DENSITY;
-        public static final NodeSetter SetLayoutDirection = NodeSetter.LAYOUT_DIRECTION;
-        public static final NodeSetter SetViewConfiguration = NodeSetter.VIEW_CONFIGURATION;
 
         public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {}
         public interface ComposeNodeSetterApplier extends kotlin.jvm.functions.Function2 {}

@@ -29,7 +29,7 @@ for kind in main test; do
   classes=target/classes; [ $kind = test ] && classes=target/test-classes
   [ -d "$files" ] || continue
   list=$(cd "$files" && ls -- *.aar)
-  [ -f "$out/.list" ] && [ "$list" = "$(cat "$out/.list")" ] && continue   # same AARs as last time
+  [ -f "$classes/.aar-list" ] && [ "$list" = "$(cat "$classes/.aar-list")" ] && continue   # same AARs, still unpacked
   # new or changed AARs: start over (at generate-sources nothing of this build is in $classes yet)
   rm -rf "$out" "$classes"; mkdir -p "$out" "$classes"
   for aar in "$files"/*.aar; do
@@ -50,7 +50,7 @@ for kind in main test; do
       "$AAPT2" compile --dir "$d/res" -o "$d/res.flata"
     fi
   done
-  echo "$list" > "$out/.list"
+  echo "$list" > "$out/.list"; echo "$list" > "$classes/.aar-list"
 done
 
 overlays=()

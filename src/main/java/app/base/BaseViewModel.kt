@@ -21,10 +21,11 @@ open class BaseViewModel : h0_2() {
             configure(config)
             viewModel.viewModelScope.launch {
                 val result = block()
+                // handlers written in Kotlin return kotlin.Unit, not ta.o_2: their result is not used
                 if (result is ApiResult<*>) {
-                    if (result.isSuccess) config.onItem.invoke(result.data) else config.onPair.invoke(result.code, result.message)
+                    if (result.isSuccess) (config.onItem as (Any?) -> Any?)(result.data) else (config.onPair as (Int, String?) -> Any?)(result.code, result.message)
                 }
-                config.onDone.invoke()
+                (config.onDone as () -> Any?)()
             }
         }
 

@@ -34,7 +34,7 @@ import ta.Unit;
 
 public final class SplashScreenKt {
 	/**
-	 * Splash composable. It reads isCheckPrivacy, forces English resources, then shows either
+	 * Splash composable. It reads isCheckPrivacy, applies the stored language, then shows either
 	 * SplashRouteEffect or PrivacyNavHost inside the app theme.
 	 */
 	public static final void SplashScreen(final v4.k_2 navController, Composer composer, final int changed) {
@@ -45,15 +45,15 @@ public final class SplashScreenKt {
 		// instead of starting the routing effect.
 		final boolean isCheckPrivacy = (Boolean) p0_2.u(new GetDataAction("isCheckPrivacy", defaultValue, null));
 		Resources resources = ((Context) restartComposer.z(androidx.compose.ui.platform.k0_2.b_4)).getResources();
-		// English is forced on every composition, whatever locale was set earlier. The web view
-		// flag is cleared to match.
-		LocalizedWebView.useChineseLocale = false;
-		// switch both the current and the application resources to English
-		resources.getConfiguration().locale = Locale.ENGLISH;
+		// The stored Language (English by default) is applied on every composition. The web view
+		// flag follows it.
+		String language = (String) p0_2.u(new GetDataAction("Language", "en", null)); LocalizedWebView.useChineseLocale = language.equals("zh");
+		// switch both the current and the application resources to that language
+		resources.getConfiguration().locale = new Locale(language);
 		resources.updateConfiguration(resources.getConfiguration(), null);
 		Context appContext = APP.appContext;
 		// The application context's resources get the same configuration, so strings read through
-		// it also come out in English.
+		// it also come out in that language.
 		APP.Globals.getAppContext().getResources().updateConfiguration(resources.getConfiguration(), null);
 		// Themed body: a column holding either the routing effect or the privacy host.
 		final class SplashContent extends Lambda implements Function2 {

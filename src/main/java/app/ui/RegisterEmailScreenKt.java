@@ -45,14 +45,14 @@ import foundation.ImageKt;
 import foundationlayout.BoxAlignment;
 import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundationlayout.RowKt;
 import foundationlayout.SizeKt;
 import foundationlayout.WeightElement;
 
 import foundationtext.ClickableTextKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
@@ -223,7 +223,7 @@ public final class RegisterEmailScreenKt {
         final class ScreenContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                PaddingValues it = (PaddingValues) paddingArg;
+                ColumnScope it = (ColumnScope) paddingArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter(it, "it");

@@ -7,6 +7,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import android.widget.TextView
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -92,14 +94,20 @@ class EmailAccountJobsTest {
     private fun route() = nav.currentDestination?.route
 
     private fun awaitRoute(route: String) {
-        rule.waitUntil(10_000) { route() == route }
+        rule.waitUntil(10_000) {
+            ShadowLooper.idleMainLooper()
+            route() == route
+        }
         rule.waitForIdle()
     }
 
     private fun fields() = rule.onAllNodes(hasSetTextAction())
 
-    /** The agreement tick: the one clickable without text that is not a field. */
-    private fun tick() = rule.onNode(hasClickAction() and !hasSetTextAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performSemanticsAction(SemanticsActions.OnClick)
+    /** The agreement tick: the clickable without text beside the agreement text (a semantics click: it may lie below the window). */
+    private fun tick() = rule.onNode(hasClickAction() and !hasSetTextAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and hasAnySibling(hasText("I have read", substring = true))).performSemanticsAction(SemanticsActions.OnClick)
+
+    /** The text of the latest toast (blankj's ToastUtils puts it in the toast's own message view). */
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun button(label: String) = rule.onNode(hasText(label) and hasClickAction())
 
@@ -123,4 +131,64 @@ class EmailAccountJobsTest {
         awaitRoute("ROUTE_HOME")
     }
 
+    @Test
+    fun emailLoginSavesTheUserAndGoesHome() {
+        register("ann@example.com", "secret1")
+        show("ROUTE_LOGIN_EMAIL")
+        fields()[0].performTextInput("ann@example.com")
+        fields()[1].performTextInput("secret1")
+        tick()
+        button("Login").performClick()
+        awaitRoute("ROUTE_HOME")
+        assertEquals("ann@example.com", user().email)
+        assertTrue(user().userId > 0)
+    }
+
+    @Test
+    fun loginIsRefusedWithoutTheTickAndWithAWrongPassword() {
+        register("bob@example.com", "right-one")
+        show("ROUTE_LOGIN_EMAIL")
+        fields()[0].performTextInput("bob@example.com")
+        fields()[1].performTextInput("wrong-one")
+        button("Login").performClick()
+        rule.waitForIdle()
+        assertEquals("Please read and agree the agreement", toast())
+
+        tick()
+        button("Login").performClick()
+        Thread.sleep(1500)
+        rule.waitForIdle()
+        assertEquals("ROUTE_LOGIN_EMAIL", route())
+        assertEquals(0, user().userId)
+    }
+
+    @Test
+    fun registerLinkOpensTheEmailFormWhichRegistersAndGoesBack() {
+        show("ROUTE_LOGIN_EMAIL")
+        button("Register account").performClick()
+        awaitRoute("ROUTE_REGISTER_EMAIL")
+        // the sources come from the server; the first is chosen
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Facebook")).fetchSemanticsNodes().isNotEmpty() }
+        fields()[0].performTextInput("eve@example.com")
+        fields()[1].performTextInput("secret7")
+        fields()[2].performTextInput("shop-9")
+        tick()
+        button("Register").performClick()
+        awaitRoute("ROUTE_LOGIN_EMAIL")
+        val login = runBlocking { AccountRepository().loginEmail(hashMapOf("email" to "eve@example.com", "password" to "secret7", "type" to 2)) }
+        assertTrue(login.message, login.isSuccess())
+    }
+
+    @Test
+    fun forgottenPasswordIsMailedAndTheScreenCloses() {
+        register("dee@example.com", "pw-dee")
+        show("ROUTE_LOGIN_EMAIL")
+        button("Forget password").performClick()
+        awaitRoute("ROUTE_FORGET_PASSWORD")
+        fields()[0].performTextInput("dee@example.com")
+        button("Password get").performClick()
+        awaitRoute("ROUTE_LOGIN_EMAIL")
+        assertEquals(listOf("dee@example.com", "pw-dee"), server.passwordMails().single().toList())
+        assertEquals("Password send success", toast())
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
-import routing.RouteOptions;
+import app.navigation.NavigationOptions;
 import text.Source;
 
 /**
@@ -35,7 +35,7 @@ public final class AgreementLinkRoutes extends Lambda implements Function1 {
         // Asks only for "user" annotations covering the single offset i; an empty result makes
         // firstOrNull return null and skips navigation.
         Source.Entry entry = (Source.Entry) CollectionsKt.firstOrNull(source.find(i, i, "user"));
-        RouteOptions options = RouteOptions.DEFAULT;
+        NavigationOptions options = NavigationOptions.defaultOptions;
         Navigator navigator = this.navigator;
         if (entry != null) {
             Context appContext = APP.appContext;

@@ -63,6 +63,7 @@ class EmailAccountJobsTest {
 
     @After
     fun stop() {
+        p0_2.u(SetDataAction("Language", "en", null))
         activity.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
         server.stop()
@@ -125,10 +126,14 @@ class EmailAccountJobsTest {
         awaitRoute("ROUTE_LOGIN_EMAIL")
         assertEquals(true, p0_2.u(GetDataAction("isCheckPrivacy", false, null)))
 
-        // with consent and a stored user the splash goes straight home
+        button("Forget password").assertExists()
+
+        // with consent and a stored user the splash goes straight home, in the stored language
         AccountRepository.LocalUserStore.saveUser(User(userId = 7, email = "kim@example.com"))
+        p0_2.u(SetDataAction("Language", "zh", null))
         activity.get().runOnUiThread { nav.navigate("ROUTE_SPLASH") }
         awaitRoute("ROUTE_HOME")
+        assertEquals("zh", activity.get().resources.configuration.locale.language)
     }
 
     @Test

@@ -92,6 +92,12 @@ class EmailAccountJobsTest {
         rule.waitForIdle()
     }
 
+    private fun showLogin(email: String, password: String) {
+        show("ROUTE_LOGIN_EMAIL")
+        fields()[0].performTextInput(email)
+        fields()[1].performTextInput(password)
+    }
+
     private fun route() = nav.currentDestination?.route
 
     private fun awaitRoute(route: String) {
@@ -125,7 +131,6 @@ class EmailAccountJobsTest {
         rule.onNodeWithText("\u540c\u610f").performClick()
         awaitRoute("ROUTE_LOGIN_EMAIL")
         assertEquals(true, p0_2.u(GetDataAction("isCheckPrivacy", false, null)))
-
         button("Forget password").assertExists()
 
         // with consent and a stored user the splash goes straight home, in the stored language
@@ -139,9 +144,7 @@ class EmailAccountJobsTest {
     @Test
     fun emailLoginSavesTheUserAndGoesHome() {
         register("ann@example.com", "secret1")
-        show("ROUTE_LOGIN_EMAIL")
-        fields()[0].performTextInput("ann@example.com")
-        fields()[1].performTextInput("secret1")
+        showLogin("ann@example.com", "secret1")
         tick()
         button("Login").performClick()
         awaitRoute("ROUTE_HOME")
@@ -152,9 +155,7 @@ class EmailAccountJobsTest {
     @Test
     fun loginIsRefusedWithoutTheTickAndWithAWrongPassword() {
         register("bob@example.com", "right-one")
-        show("ROUTE_LOGIN_EMAIL")
-        fields()[0].performTextInput("bob@example.com")
-        fields()[1].performTextInput("wrong-one")
+        showLogin("bob@example.com", "wrong-one")
         button("Login").performClick()
         rule.waitForIdle()
         assertEquals("Please read and agree the agreement", toast())

@@ -126,9 +126,9 @@ public final class DeviceItemContent extends gb.m_2 implements fb.p_2 {
                 // The theme colors are read only in the connected branch, inside their own
                 // e(77288286)/E() pair.
                 composer.e(77288286);
-                AppColors colors = (AppColors) composer.z(AppTheme.localColors);
+                AppColors colors = (AppColors) composer.z(AppTheme.LocalAppColors);
                 composer.E();
-                bluetoothTint = colors.primary;
+                bluetoothTint = colors.appPrimary;
             } else {
                 bluetoothTint = q1.q_2.e;
             }
@@ -183,9 +183,9 @@ public final class DeviceItemContent extends gb.m_2 implements fb.p_2 {
             long deviceTint;
             if (device.getConnect()) {
                 composer.e(77288286);
-                AppColors colors = (AppColors) composer.z(AppTheme.localColors);
+                AppColors colors = (AppColors) composer.z(AppTheme.LocalAppColors);
                 composer.E();
-                deviceTint = colors.primary;
+                deviceTint = colors.appPrimary;
             } else {
                 deviceTint = q1.q_2.e;
             }

@@ -29,16 +29,15 @@ public final class DeviceListItems extends gb.m_2 implements fb.r_2 {
         if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) != 144
                 || !composer.s()) {
             DeviceListViewModel.DeviceListState state = this.state;
-            // List.get throws IndexOutOfBoundsException if index is not below the size of
-            // state.devices.
-            MyDevice device = state.devices.get(index);
+            // The grid's item count is filteredDevices.size(), so the item is read from the same list.
+            MyDevice device = state.filteredDevices.get(index);
             // Reset first so a device missing from the results shows as not connected. The loop
             // does not stop at a match, but extra matches only set true again.
             device.setConnect(false);
             // The device counts as connected when its address is among the scan results.
-            ListIterator<BleScanResult> iterator = scanState.results.listIterator();
+            ListIterator<BleScanResult> iterator = scanState.devices.listIterator();
             while (iterator.hasNext()) {
-                if (gb.k_2.a(iterator.next().device.bluetoothDevice.getAddress(), device.getMacAddress())) {
+                if (gb.k_2.a(iterator.next().scanResult.device.getAddress(), device.getMacAddress())) {
                     device.setConnect(true);
                 }
             }

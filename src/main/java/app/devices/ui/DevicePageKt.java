@@ -82,7 +82,7 @@ public final class DevicePageKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.s()) {
                     contentComposer.w();
                 } else {
-                    DialogCardKt.DialogCard(null, null, bc.g_2.w(contentComposer, -1816449797, new DeleteDialogContent(i, vm, onRetry)), contentComposer, 384, 3);
+                    DialogCardKt.DialogCard(null, null, bc.g_2.w(contentComposer, -1816449797, new TipCardContent(i, vm, onRetry)), contentComposer, 384, 3);
                 }
                 return ta.o_2.a;
             }
@@ -126,7 +126,7 @@ public final class DevicePageKt {
         gb.k_2.f(vm, "vm");
         a1.i_2 composer = parentComposer.o(-1751397074);
         final DeviceListViewModel.DeviceListState deviceListState = (DeviceListViewModel.DeviceListState) d.a_2.k(vm.uiState, composer).getValue();
-        final BleScanViewModel.BleScanState bleScanState = (BleScanViewModel.BleScanState) d.a_2.k(vm.scanState, composer).getValue();
+        final BleScanViewModel.BleScanState bleScanState = (BleScanViewModel.BleScanState) d.a_2.k(vm.stateFlow, composer).getValue();
         // Loads the saved device list from the data store
         @za.e_2(c = "com.jaltanex.mvvmhabit.demo.ui.screen.homepage.devicepage.MyDevicePageKt$MyDevicePage$1", f = "MyDevicePage.kt", l = {}, m = "invokeSuspend")
         final class LoadDevices extends za.i_2 implements fb.p_2 {
@@ -146,7 +146,7 @@ public final class DevicePageKt {
                 String json = (String) p0_2.u(new GetDataAction("DEVICE_LIST", "[]", null));
                 u9.c_2.b_2 listType = a0_2.d(List.class, MyDevice.class);
                 x_2.a_2 builder = new x_2.a_2();
-                List savedDevices = (List) new x_2(builder).b(listType).fromJson(json);
+                List savedDevices; try { savedDevices = (List) new x_2(builder).b(listType).fromJson(json); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
                 u_2 devices = ((DeviceListViewModel.DeviceListState) stateFlow.getValue()).devices;
                 gb.k_2.c(savedDevices);
                 devices.addAll(savedDevices);
@@ -192,10 +192,10 @@ public final class DevicePageKt {
                 PermissionLifecycleObserver observer = new PermissionLifecycleObserver(state, listState, viewModel);
                 androidx.lifecycle.p_2 owner = lifecycleOwner;
                 // The observer is added to the owner's lifecycle here. The returned
-                // ObserverDisposer gets the same owner and observer, so it can detach exactly this
+                // LifecycleObserverDisposable gets the same owner and observer, so it can detach exactly this
                 // instance.
                 owner.a().a(observer);
-                return new ObserverDisposer(owner, observer);
+                return new LifecycleObserverDisposable(owner, observer);
             }
 
             public ObservePermissions() {
@@ -304,7 +304,7 @@ public final class DevicePageKt {
         final class SearchDecoration extends gb.m_2 implements fb.q_2 {
             @Override
             public final Object J(Object o1, Object o2, Object o3) {
-                fb.p_2 innerTextField = (fb.p_2) o1;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) o1;
                 a1.h_2 decorationComposer = (a1.h_2) o2;
                 int changedFlags = ((Number) o3).intValue();
                 gb.k_2.f(innerTextField, "innerTextField");
@@ -391,7 +391,7 @@ public final class DevicePageKt {
                     decorationComposer.E();
                     // innerTextField is composed after the hint in the same box, so typed text is
                     // drawn on top of where the hint sits.
-                    innerTextField.j0(decorationComposer, flags & 0xe);
+                    innerTextField.invoke(decorationComposer, flags & 0xe);
                     // These closing calls pair with the e() and r() calls opened above for the row
                     // and the hint box. Adding or removing a nested layout means changing both
                     // sides.
@@ -433,7 +433,7 @@ public final class DevicePageKt {
         r0.c_2.a_2 columns = new r0.c_2.a_2();
         // The add button is overlaid at the bottom of the outer box. The 60 of content padding
         // lets the last grid row scroll clear of it.
-        e1_2 contentPadding = f3_2.i(60);
+        e1_2 contentPadding = e1_2.wrap(f3_2.i(60));
         final class GridContent extends gb.m_2 implements fb.l_2 {
             @Override
             public final Object K(Object o1) {
@@ -442,7 +442,7 @@ public final class DevicePageKt {
                 DeviceListViewModel.DeviceListState listState = deviceListState;
                 // The item count and the items both come from filteredDevices, not devices. The
                 // search keyword therefore limits what is shown.
-                a1.j_2.a(gridScope, listState.filteredDevices.size(), bc.g_2.x(-1959292515, new DeviceGridItem(listState, bleScanState, navController), true));
+                a1.j_2.a(gridScope, listState.filteredDevices.size(), bc.g_2.x(-1959292515, new DeviceListItems(listState, bleScanState, navController), true));
                 return ta.o_2.a;
             }
 
@@ -501,7 +501,7 @@ public final class DevicePageKt {
         composer.e(77288286);
         AppColors colors = (AppColors) composer.z(AppTheme.LocalAppColors);
         composer.S(false);
-        f3_2.c(buttonModifier, buttonShape, colors.primary, null, 0.0F, DevicePageSingletons.addDeviceContent, composer, 1572864, 56);
+        f3_2.c(buttonModifier, buttonShape, colors.appPrimary, null, 0.0F, ScanComposables.ScanTitleContent, composer, 1572864, 56);
         v0_2.d(composer, false, false, false, true);
         composer.S(false);
         composer.S(false);

@@ -35,7 +35,7 @@ import x0.j3_2;
 /**
  * Content lambda with three arguments, hence super(3). It lays out a box holding a column with the
  * tip title, a report icon, the delete question and a confirm button, then a close icon whose
- * click goes to DismissTipAction, not to onConfirm.
+ * click goes to ClearSelectedDevice, not to onConfirm.
  */
 public final class TipCardContent extends gb.m_2 implements fb.q_2 {
     public final fb.a_2<ta.o_2> onConfirm;
@@ -165,21 +165,21 @@ public final class TipCardContent extends gb.m_2 implements fb.q_2 {
             // Remember one click action per callback instance.
             boolean callbackChanged = composer.H(onConfirm);
             // The stored action is replaced with A() only when onConfirm changed or f() returned
-            // the a1.h_2.a_2.a marker. Otherwise the same ConfirmClickAction object is handed to
+            // the a1.h_2.a_2.a marker. Otherwise the same InvokeCallback object is handed to
             // the clickable on every pass.
             Object clickAction = composer.f();
             if (callbackChanged || clickAction == a1.h_2.a_2.a) {
-                clickAction = new ConfirmClickAction(onConfirm);
+                clickAction = new InvokeCallback(onConfirm);
                 composer.A(clickAction);
             }
             composer.E();
             l1.h_2 clickableModifier = s_2.c(fillModifier, false, (fb.a_2) clickAction, 7);
             u0.e_2 buttonShape = u0.f_2.a(8);
             composer.e(77288286);
-            AppColors colors = (AppColors) composer.z(AppTheme.localColors);
+            AppColors colors = (AppColors) composer.z(AppTheme.LocalAppColors);
             composer.E();
-            f3_2.c(clickableModifier, buttonShape, colors.primary, null, 0.0F,
-                    DeviceListComposables.confirmButtonContent, composer, 1572864, 56);
+            f3_2.c(clickableModifier, buttonShape, colors.appPrimary, null, 0.0F,
+                    ScanComposables.DeleteHintContent, composer, 1572864, 56);
             // This run of E() and G() calls mirrors the nesting opened above: button box, column,
             // outer box. Adding or removing a level means keeping both sides in step.
             composer.E();
@@ -202,7 +202,7 @@ public final class TipCardContent extends gb.m_2 implements fb.q_2 {
             l1.b_2 closeAlignment = l1.a_2.a_3.c;
             // The close icon dismisses through the view model and never calls onConfirm, so
             // confirming and dismissing stay separate paths.
-            m1_2.a(closeIcon, null, s_2.c(new p0.e_2(closeAlignment, false), false, new DismissTipAction(viewModel), 7),
+            m1_2.a(closeIcon, null, s_2.c(new p0.e_2(closeAlignment, false), false, new ClearSelectedDevice(viewModel), 7),
                     null, null, 0.0F, closeColorFilter, composer, 1572920, 56);
             g0_2.c(composer);
         }

@@ -9,7 +9,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.p0_2
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
@@ -146,6 +150,12 @@ class HomeTest {
         assertEquals("Booster-A", Moshi.Builder().build().adapter(MyDevice::class.java).fromJson(json)!!.deviceName)
         rule.runOnUiThread { nav.popBackStack() }
         rule.waitForIdle()
+
+        // the dialog's close icon keeps the device
+        rule.onNodeWithText("Garage").performTouchInput { longClick() }
+        rule.onNode(hasClickAction() and hasAnyAncestor(isDialog()) and !hasText("Check delete")).performClick()
+        rule.onNodeWithText("Tip whether delete device").assertDoesNotExist()
+        assertEquals(2, stored().size)
 
         rule.onNodeWithText("Garage").performTouchInput { longClick() }
         rule.waitForIdle()

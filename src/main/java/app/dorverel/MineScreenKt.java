@@ -405,8 +405,8 @@ public final class MineScreenKt {
         restartComposer.S(false);
         restartComposer.S(false);
         float headerPadding = 20;
-        // The header row is clickable, but NoOpAction does nothing when it is tapped.
-        l1.h_2 headerModifier = s_2.c(f3_2.m0(companion, headerPadding, headerPadding), false, NoOpAction.INSTANCE, 7);
+        // The header row opens the personal info screen.
+        l1.h_2 headerModifier = s_2.c(f3_2.m0(companion, headerPadding, headerPadding), false, new NavigateRouteClick(navController, "ROUTE_USERINFO_EDIT"), 7);
         l1.b_2.b_3 centerVertically = l1.a_2.a_3.i;
         restartComposer.e(693286680);
         MeasurePolicy headerPolicy = i1_2.a(p0.d_2.a, centerVertically, restartComposer);

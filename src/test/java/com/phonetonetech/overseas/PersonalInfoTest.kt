@@ -2,16 +2,16 @@ package com.phonetonetech.overseas
 
 import android.Manifest
 import android.content.ContentProvider
+import android.content.ContentResolver
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
+import android.os.CancellationSignal
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.material.Text
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -23,11 +23,12 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.recyclerview.widget.RecyclerView
 import app.demo.ProfileEditViewModel
 import app.repository.AccountRepository
-import app.ui.PersonalInfoScreenKt
+import app.demo.ScanStatusViewModel
+import app.dorverel.MineScreenKt
+import app.navigation.SimpleScreenRoute4
 import com.jaltanex.mvvmhabit.demo.bean.User
 import com.luck.picture.lib.widget.CompleteSelectView
 import org.junit.After
@@ -41,7 +42,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 
 /** Issue 10 (J11): personal info edited and saved into the stored user; avatar picked through the PictureSelector gallery. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,13 +56,18 @@ class PersonalInfoTest {
         }
     }
 
-    /** The gallery as the library reads it: one JPEG file served by a MediaStore provider. */
+    /** The gallery as the library reads it: one JPEG file served by a MediaStore provider, page by page. */
     class GalleryProvider : ContentProvider() {
         override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+        override fun query(uri: Uri, projection: Array<String>?, queryArgs: Bundle?, signal: CancellationSignal?): Cursor {
+            val offset = queryArgs?.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)?.substringAfter(" offset ", "0")?.trim()?.toInt() ?: 0
+            return rows(projection, if (offset == 0) 1 else 0)
+        }
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) = rows(projection, 1)
+        private fun rows(projection: Array<String>?, count: Int): Cursor {
             val columns = (projection ?: arrayOf("_id", "_data", "mime_type")).map { it.substringAfterLast(" AS ").trim() }
             val cursor = MatrixCursor(columns.toTypedArray())
-            cursor.addRow(columns.map { column ->
+            repeat(count) { cursor.addRow(columns.map { column ->
                 when (column) {
                     "_id" -> 1L
                     "_data" -> picture.absolutePath
@@ -74,7 +82,7 @@ class PersonalInfoTest {
                     "media_type" -> 1
                     else -> 0
                 }
-            })
+            }) }
             return cursor
         }
         override fun getType(uri: Uri) = "image/jpeg"
@@ -98,13 +106,13 @@ class PersonalInfoTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun idleUntil(what: () -> String, done: () -> Boolean) {
+    private fun idleUntil(what: String, done: () -> Boolean) {
         repeat(400) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(30)
         }
-        throw AssertionError("timed out waiting for " + what())
+        throw AssertionError("timed out waiting for $what")
     }
 
     private fun <T : View> find(view: View, type: Class<T>): List<T> {
@@ -116,24 +124,28 @@ class PersonalInfoTest {
 
     private lateinit var nav: v4.x_2
 
+    /** The Mine tab's header row (it shows the account) opens personal info. */
     private fun openPersonalInfo() {
-        rule.runOnUiThread { nav.navigate("ROUTE_USERINFO_EDIT") }
+        rule.onNodeWithText("me@example.com").performClick()
         rule.waitForIdle()
+        assertEquals("ROUTE_USERINFO_EDIT", nav.currentDestination?.route)
     }
 
     private fun form() = ViewModelProvider(nav.currentBackStackEntry!!)[ProfileEditViewModel::class.java].formStateFlow.value
 
+    /** Mine as the start route and personal info as AppNavHost registers it. */
     private fun showNavHost() {
+        app.web.LocalizedWebView.useChineseLocale = false
         AccountRepository.LocalUserStore.saveUser(
             User(userId = 7, email = "me@example.com", type = 2, userName = "Old name", gender = 0, birthday = "1990-05-06")
         )
+        val viewModel = ScanStatusViewModel()
         nav = v4.x_2(activity)
         activity.setContent {
             NavHost(nav, startDestination = "ROUTE_HOME") {
-                composable("ROUTE_HOME") { Text("home") }
-                composable("ROUTE_USERINFO_EDIT") {
-                    PersonalInfoScreenKt.PersonalInfoScreen(nav, a1.i_2.wrap(currentComposer), 8)
-                }
+                v4.v_2.composable(this, "ROUTE_HOME", null, { _: Any?, c: Any?, _: Any? ->
+                    MineScreenKt.MineScreen(nav, viewModel, c as a1.Composer, 0) }, 6)
+                v4.v_2.composable(this, "ROUTE_USERINFO_EDIT", null, SimpleScreenRoute4(nav), 6)
             }
         }
         rule.waitForIdle()
@@ -183,4 +195,36 @@ class PersonalInfoTest {
         rule.onNodeWithText(birthday).assertExists()
     }
 
+    @Test
+    fun pickedGalleryImageBecomesTheAvatar() {
+        showNavHost()
+        // the gallery's one picture: a real JPEG over 1 KB (the library skips smaller files)
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 64) for (y in 0 until 64) setRGB(x, y, x * 7919 xor y * 104729) }
+        picture = File(activity.cacheDir, "avatar.jpg").also { ImageIO.write(image, "jpg", it) }
+        Robolectric.setupContentProvider(GalleryProvider::class.java, "media")
+        shadowOf(activity.application).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
+            Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
+        )
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // DoubleUtils.isFastDoubleClick: elapsedRealtime must be 600 ms past 0
+        // avatar: the head row opens the PictureSelector gallery over the activity; pick the one picture
+        rule.onNodeWithText("Head").performClick()
+        val content: ViewGroup = activity.findViewById(android.R.id.content)!!
+        idleUntil("the gallery grid") {
+            find(content, RecyclerView::class.java).any { rv -> (0 until rv.childCount).any { rv.getChildAt(it).findViewById<View>(com.luck.picture.lib.R.id.btnCheck) != null } }
+        }
+        val grid = find(content, RecyclerView::class.java).first { it.childCount > 0 }
+        // the first cell may be the camera cell; the picture's cell has the check box
+        (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<View>(com.luck.picture.lib.R.id.btnCheck) }.first().performClick()
+        ShadowLooper.idleMainLooper()
+        find(content, CompleteSelectView::class.java).first().performClick()
+        idleUntil("the picked avatar") { form().avatar.value.isNotEmpty() }
+        val avatar = form().avatar.value
+        assertTrue(avatar, avatar.startsWith("content://media/") || avatar == picture.absolutePath)
+
+        rule.onAllNodesWithText("Save")[0].performClick()
+        rule.waitForIdle()
+        assertEquals(avatar, AccountRepository.LocalUserStore.getUserState().value.head)
+    }
 }

@@ -1,7 +1,5 @@
 package route;
 
-import androidx.navigation.NavOptionsBuilder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,15 +16,15 @@ public final class BleRouteType extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Unit invoke(NavOptionsBuilder $this$navigate) {
+    public final Unit invoke(v4.a0_2 $this$navigate) {
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-        $this$navigate.popUpTo("ROUTE_BLE_SCAN", PopUpToInclusive.INSTANCE);
+        $this$navigate.a("ROUTE_BLE_SCAN", PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object object) {
-        return invoke((NavOptionsBuilder) object);
+        return invoke((v4.a0_2) object);
     }
 
     /** popUpTo(...) { inclusive = true }. */
@@ -39,7 +37,7 @@ public final class BleRouteType extends Lambda implements Function1 {
 
         @Override
         public final Object invoke(Object object) {
-            ((androidx.navigation.PopUpToBuilder) object).setInclusive(true);
+            ((v4.h0_2) object).a = true;
             return Unit.INSTANCE;
         }
     }

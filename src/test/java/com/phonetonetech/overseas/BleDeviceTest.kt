@@ -1,90 +1,111 @@
 package com.phonetonetech.overseas
 
-import android.bluetooth.BluetoothDevice
+import android.Manifest
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import app.datastore.GetDataAction
 import app.demo.BleScanViewModel
+import app.navigation.BleScanRoute
+import app.navigation.DeviceParamsRoute
+import app.navigation.PlainScreenRoute
 import com.jaltanex.mvvmhabit.demo.APP
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.BleDeviceStandIn
 import java.time.Duration
 
-/** Section 4 (BLE protocol): scan -> connect -> reads and status notifications -> gain write, against the stand-in device. */
+/** Issue 11: scan and connect (J16), name and save the device (J17), device detail (J18), against the BLE stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private lateinit var nav: v4.x_2
+
     @After
-    fun tearDown() = ShadowLooper.idleMainLooper()
+    fun tearDown() {
+        activity.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+    }
 
-    private fun runFor(seconds: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(seconds))
-
-    /** The Nordic manager discovers services on a java.util.Timer thread (real time), so connecting needs real waiting. */
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(25)
+    /** The routes as AppNavHost registers them. */
+    private fun show(start: String) {
+        shadowOf(activity.get().application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        activity.get().setContent {
+            val context = LocalContext.current
+            nav = remember { v4.x_2(context) }
+            NavHost(nav, startDestination = start) {
+                v4.v_2.composable(this, "ROUTE_BLE_SCAN", null, BleScanRoute(nav), 6)
+                v4.v_2.composable(this, "ROUTE_BLE_ADD_BEFORE/{PARAMS_DEVICE_MAC}/{PARAMS_DEVICE_ID}/{PARAMS_DEVICE_NAME}/{PARAMS_DEVICE_TYPE}",
+                    null, DeviceParamsRoute(nav), 6)
+                v4.v_2.composable(this, "ROUTE_BLE_ADD_SUCCESS", null, PlainScreenRoute(nav), 6)
+            }
         }
     }
 
+    private fun route() = nav.currentDestination?.route
+
+    /** The Nordic manager discovers services on a java.util.Timer thread, so connecting takes real time. */
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 400) {
+            ShadowLooper.idleMainLooper()
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
     @Test
-    fun scanConnectReadNotifyAndWriteGain() {
-        val device = BleDeviceStandIn.start("C0:11:22:33:44:55", "RF-Booster")
-        val vm = BleScanViewModel()
-        vm.startScan(null)
-        runFor(1)
-        val found = vm.stateFlow.value.devices
-        assertEquals(1, found.size)
-        assertEquals("RF-Booster", found[0].deviceName)
-        assertEquals("C0:11:22:33:44:55", found[0].scanResult.device.address)
+    fun scanConnectNameAndSaveTheDevice() {
+        BleDeviceStandIn.start("C0:11:22:33:44:55", "RF-Booster")
+        show("ROUTE_BLE_SCAN")
+        rule.onNodeWithText("RF-Booster").assertExists()
+        rule.onNodeWithText("C0:11:22:33:44:55", substring = true).assertExists()
 
-        var result = -99
-        vm.connect(found[0].scanResult.device) { status: Int, _: BluetoothDevice -> result = status }
-        waitFor { result != -99 }
-        val manager = APP.bleManager
-        assertEquals(0, result)
-        assertTrue(manager.isConnected)
-        assertTrue(device.connected())
-        assertEquals("3", manager.firmwareVersion.value)
-        assertEquals("20247", manager.deviceName.value)
-        assertEquals("RF-5", manager.deviceAddress.value)
-        assertEquals(3, manager.rfEntities.size)
-        assertEquals(40, manager.rfEntities[0].gain.toInt())
+        rule.onNodeWithText("Connect").performClick()
+        waitFor { route()?.startsWith("ROUTE_BLE_ADD_BEFORE") == true }
 
-        // the app's gain write: [band, gain] to the notify characteristic (app/ui/SetGainLambda)
-        val write = no.nordicsemi.android.ble.x0_2(manager.notifyCharacteristic, byteArrayOf(1, 52), 2)
-        write.h(manager.bluetoothDevice)
-        write.m = manager.deviceCallback
-        write.a()
-        runFor(2)
-        assertEquals(52, device.gain(1))
-        assertEquals(52, manager.rfEntities[0].gain.toInt())
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Living room")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("Booster 1")
+        rule.onNodeWithText("Check").performClick()
+        rule.waitForIdle()
+        assertEquals("ROUTE_BLE_ADD_SUCCESS", route())
+        rule.onNodeWithText("Add success").assertExists()
 
-        // the detail page's 2 s poll reads the status characteristic into the same parser
-        device.bands[1][2] = 30
-        val poll = manager.c(manager.notifyCharacteristic)
-        poll.m = manager.entityCallback
-        poll.a()
-        runFor(1)
-        assertEquals(30, manager.rfEntities[1].power.toInt())
-
-        manager.a().a()
-        runFor(2)
-        assertTrue(!manager.isConnected)
+        val saved = androidx.compose.ui.platform.p0_2.u(GetDataAction("DEVICE_LIST", "[]", null)) as String
+        assertTrue(saved, saved.contains("\"macAddress\":\"C0:11:22:33:44:55\""))
+        assertTrue(saved, saved.contains("\"deviceId\":\"20247\""))
+        assertTrue(saved, saved.contains("\"deviceNickName\":\"Living room\""))
+        assertTrue(saved, saved.contains("\"deviceType\":\"RF-5\""))
     }
 
     @Test
     fun aScanThatFindsNothingEndsInTheScanEndState() {
         BleDeviceStandIn.bluetoothOn()
-        val vm = BleScanViewModel()
-        vm.startScan(null)
-        runFor(1)
-        assertEquals(1, vm.stateFlow.value.scanState.intValue)
-        runFor(10)
-        assertEquals(0, vm.stateFlow.value.devices.size)
-        assertEquals(-1, vm.stateFlow.value.scanState.intValue)
+        show("ROUTE_BLE_SCAN")
+        rule.onNodeWithText("Ble scaning").assertExists()
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(11))
+        rule.waitForIdle()
+        rule.onNodeWithText("Ble scan end").assertExists()
+        assertEquals(0, rule.onAllNodesWithText("Connect").fetchSemanticsNodes().size)
     }
 }

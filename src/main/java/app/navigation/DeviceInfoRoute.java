@@ -29,7 +29,7 @@ public final class DeviceInfoRoute extends gb.m_2 implements fb.q_2 {
         // argument.
         t9.x_2.a_2 builderFactory = new t9.x_2.a_2();
         t9.x_2 jsonHelper = new t9.x_2(builderFactory);
-        Object myDevice = jsonHelper.a(MyDevice.class).fromJson(deviceJson);
+        Object myDevice; try { myDevice = jsonHelper.a(MyDevice.class).fromJson(deviceJson); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
         MyDevice deviceInfo = (MyDevice) myDevice;
         gb.k_2.c(deviceInfo);
         DeviceInfoScreenKt.DeviceInfoScreen(this.$navController, deviceInfo, composer, 72);

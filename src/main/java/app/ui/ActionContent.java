@@ -23,7 +23,7 @@ public final class ActionContent extends Lambda implements Function2 {
         Composer composer1 = (Composer) composer;
         int $dirty = ((Number) object2).intValue();
         // Bit 0 is always set on the captured changed flags before they are passed back.
-        ActionButtons.IconTextButton(this.labelRes, this.text, this.onClick, composer1, this.changedBits | 0x1);
+        DeviceInfoScreenKt.IconTextButton(this.labelRes, this.text, this.onClick, composer1, this.changedBits | 0x1);
         return Unit.INSTANCE;
     }
 

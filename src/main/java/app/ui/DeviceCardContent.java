@@ -116,7 +116,7 @@ public final class DeviceCardContent extends gb.m_2 implements fb.q_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     // The retry action gets the state, view model and device, so a retry targets
                     // the same device the card was built for.
-                    x0.g_2.a(new ConnectRetryAction(currentState, this.viewModel, device), null, false, null, null, null,
+                    x0.g_2.a(new ConnectOrBindClick(currentState, this.viewModel, device), null, false, null, null, null,
                             null, null, null, RetryButtonContent.content, composer, 805306368, 510);
                     // These calls close the groups opened for the error column in reverse order.
                     // They must stay paired with the opening calls above, or the composer's group

@@ -5,6 +5,13 @@ import android.os.Build
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -51,7 +58,7 @@ fun DeviceInfoScreen(navController: NavHostController, device: MyDevice) {
     val viewModel: BleScanViewModel = viewModel()
 
 
-    val state = viewModel.state
+    val state = viewModel.stateFlow
     val value by state.collectAsState()
     val context = APP.Globals.appContext
     // Bluetooth scan and connect permissions are only requested on API 31 and above.
@@ -97,8 +104,8 @@ fun DeviceInfoScreen(navController: NavHostController, device: MyDevice) {
                     val bleManager = APP.bleManager
                     // A new request is built each pass from targetDevice. m is set before a() is
                     // called on it.
-                    val request = bleManager.c(bleManager.targetDevice)
-                    request.m = bleManager.connectOption
+                    val request = bleManager.c(bleManager.notifyCharacteristic)
+                    request.m = bleManager.entityCallback
                     request.a()
                     continue
                 }
@@ -190,3 +197,27 @@ fun IconTextButton(icon: Int, text: String, onClick: () -> Unit) {
         Text(text)
     }
 }
+
+/** A page: top bar with the title and the actions above the content. */
+@Composable
+fun ScreenScaffold(navController: NavHostController, title: String, actions: @Composable RowScope.() -> Unit,
+                   content: @Composable ColumnScope.() -> Unit) = app.common.Scaffold(navController, title, actions, null, content)
+
+/** A full-width padded card; its content gets the card's box scope. */
+@Composable
+fun InfoCard(content: @Composable BoxScope.() -> Unit) =
+    Card(Modifier.fillMaxWidth().padding(8.dp), shape = RoundedCornerShape(8.dp), elevation = 4.dp) {
+        Box(Modifier.padding(10.dp)) { content() }
+    }
+
+/** The device's basic info rows (DeviceInfoLambda). */
+@Composable
+fun BoxScope.DeviceCardContent(device: MyDevice) =
+    DeviceInfoLambda(device).invoke(p0.ScopeAdapter.of(this), a1.i_2.wrap(currentComposer), 0)
+
+/** The connection card (the DeviceCardContent body): progress, error with retry, or the connected device. */
+@Composable
+fun BoxScope.ActionContent(navController: NavHostController, device: MyDevice, state: BleScanViewModel.BleScanState,
+                           viewModel: BleScanViewModel) =
+    app.ui.DeviceCardContent(navController as v4.k_2, device, state, viewModel)
+        .invoke(p0.ScopeAdapter.of(this), a1.i_2.wrap(currentComposer), 0)

@@ -5,6 +5,7 @@ package app.ui;
  */
 public final class RetryButtonContent extends gb.m_2 implements fb.q_2 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
+    public static final h1.a_2 content = bc.g_2.x(-1208826353, INSTANCE, false);
 
     @Override
     public final Object J(Object $this$Button, Object _composer, Object _changed) {

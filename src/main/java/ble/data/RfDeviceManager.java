@@ -34,6 +34,8 @@ public final class RfDeviceManager extends no.nordicsemi.android.ble.b_2 {
    public final u_2<RFEntity> rfEntities;
    public final RfEntityCallback entityCallback;
    public final be.c_2 deviceCallback;
+   /** The device while it is connected and ready (empty otherwise). */
+   public final u_2<BluetoothDevice> connectedDeviceList = new u_2<>();
 
    public RfDeviceManager(Context context) {
       super(context);
@@ -99,7 +101,14 @@ public final class RfDeviceManager extends no.nordicsemi.android.ble.b_2 {
    }
 
    @Override
+   protected final void onDeviceReady() {
+      super.onDeviceReady();
+      connectedDeviceList.add(getBluetoothDevice());
+   }
+
+   @Override
    protected final void onServicesInvalidated() {
+      connectedDeviceList.clear();
       readCharacteristic = null;
       writeCharacteristic = null;
       txCharacteristic = null;

@@ -15,6 +15,7 @@ import androidx.navigation.compose.NavHost
 import app.datastore.GetDataAction
 import app.demo.BleScanViewModel
 import app.navigation.BleScanRoute
+import app.navigation.DeviceInfoRoute
 import app.navigation.DeviceParamsRoute
 import app.navigation.PlainScreenRoute
 import com.jaltanex.mvvmhabit.demo.APP
@@ -57,17 +58,18 @@ class BleDeviceTest {
                 v4.v_2.composable(this, "ROUTE_BLE_ADD_BEFORE/{PARAMS_DEVICE_MAC}/{PARAMS_DEVICE_ID}/{PARAMS_DEVICE_NAME}/{PARAMS_DEVICE_TYPE}",
                     null, DeviceParamsRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_BLE_ADD_SUCCESS", null, PlainScreenRoute(nav), 6)
+                v4.v_2.composable(this, "ROUTE_DEVICE_INFO/{PARAMS_DEVICE_INFO}", null, DeviceInfoRoute(nav), 6)
             }
         }
     }
 
     private fun route() = nav.currentDestination?.route
 
-    /** The Nordic manager discovers services on a java.util.Timer thread, so connecting takes real time. */
+    /** The Nordic manager discovers services on a java.util.Timer thread, so connecting takes real time too. */
     private fun waitFor(condition: () -> Boolean) {
         for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            rule.waitForIdle()
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
             if (condition()) return
             Thread.sleep(25)
         }
@@ -96,6 +98,20 @@ class BleDeviceTest {
         assertTrue(saved, saved.contains("\"deviceId\":\"20247\""))
         assertTrue(saved, saved.contains("\"deviceNickName\":\"Living room\""))
         assertTrue(saved, saved.contains("\"deviceType\":\"RF-5\""))
+    }
+
+    @Test
+    fun openingTheDeviceDetailConnectsAndPolls() {
+        val standIn = BleDeviceStandIn.start("C0:11:22:33:44:55", "RF-Booster")
+        show("ROUTE_DEVICE_INFO/{\"deviceId\":\"20247\",\"deviceNickName\":\"Living room\",\"deviceName\":\"Booster 1\"," +
+            "\"deviceType\":\"RF-5\",\"macAddress\":\"C0:11:22:33:44:55\",\"connect\":false}")
+        rule.onNodeWithText("Living room").assertExists()
+        waitFor { APP.bleManager.connectedDeviceList.isNotEmpty() }
+        rule.onNodeWithText("RF-5 v3").assertExists()
+        assertEquals(3, APP.bleManager.rfEntities.size)
+
+        standIn.bands[1][2] = 30
+        waitFor { APP.bleManager.rfEntities[1].power.toInt() == 30 }
     }
 
     @Test

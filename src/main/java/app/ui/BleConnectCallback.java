@@ -33,14 +33,14 @@ public final class BleConnectCallback extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int resultCode = ((Number) obj).intValue();
         Intrinsics.checkNotNullParameter((BluetoothDevice) obj2, "<anonymous parameter 1>");
-        // The scan state ends as 4 unless the success path finds both Wi-Fi fields non-empty,
+        // The scan state ends as 4 unless the success path finds the device's id and type read,
         // which sets 3. Every branch writes the state exactly once.
         Integer state = 4;
         BleScanViewModel.BleScanState viewModel = this.$viewModel;
         androidx.compose.runtime.MutableState scanState;
         if (resultCode == 0) {
             Context context = APP.appContext;
-            // Only continue to the add-device page when Wi-Fi credentials are present
+            // Only continue to the add-device page when the device's id and type were read
             if (((CharSequence) APP.Globals.getBleManager().deviceName.getValue()).length() > 0
                     && ((CharSequence) APP.Globals.getBleManager().deviceAddress.getValue()).length() > 0) {
                 BleScanResult scanResult = this.$scanResult;
@@ -49,14 +49,13 @@ public final class BleConnectCallback extends Lambda implements Function2 {
                 String str = (String) APP.Globals.getBleManager().deviceName.getValue();
                 String wifiPassword = (String) APP.Globals.getBleManager().deviceAddress.getValue();
                 BleRouteType routeType = BleRouteType.BLE;
-                // Segment order after the prefix is address, SSID, device name, then Wi-Fi
-                // password.
+                // Segment order after the prefix is address, id, name, then type.
                 this.$navigator.h("ROUTE_BLE_ADD_BEFORE/" + address + "/" + str + "/" + scanResult.deviceName + "/" + wifiPassword, routeType);
                 ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.connect_device_success));
                 scanState = viewModel.scanState;
                 state = 3;
             } else {
-                // Code 0 with an empty SSID or password shows no toast and does not navigate.
+                // Code 0 with an empty id or type shows no toast and does not navigate.
                 scanState = viewModel.scanState;
             }
         } else {

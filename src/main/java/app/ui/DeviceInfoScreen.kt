@@ -96,14 +96,14 @@ fun DeviceInfoScreen(navController: NavHostController, device: MyDevice) {
     // The loop reads b.w on each pass. The key value only decides when the loop is cancelled and
     // restarted, and delay() is where that cancellation lands.
     LaunchedEffect(permissionsState.allPermissionsGranted, APP.bleManager.b.w) {
-        // While permitted and connected, re-issue the connect request every 2 s; otherwise check again after 5 s
+        // While permitted and connected, read the status every 2 s; otherwise check again after 5 s
         while (true) {
             if (permissionsState.allPermissionsGranted) {
                 if (APP.bleManager.b.w) {
                     delay(2000L)
                     val bleManager = APP.bleManager
-                    // A new request is built each pass from targetDevice. m is set before a() is
-                    // called on it.
+                    // A new read of the status characteristic each pass; its data goes to
+                    // entityCallback.
                     val request = bleManager.c(bleManager.notifyCharacteristic)
                     request.m = bleManager.entityCallback
                     request.a()
@@ -145,7 +145,8 @@ fun DeviceInfoScreen(navController: NavHostController, device: MyDevice) {
             viewModel.connect(autoConnectDevice.scanResult.device, null)
         }
     }
-    var expanded by remember { mutableStateOf(false) }
+    val expandedState = remember { mutableStateOf(false) }
+    var expanded by expandedState
 
     ScreenScaffold(
         navController,
@@ -161,12 +162,8 @@ fun DeviceInfoScreen(navController: NavHostController, device: MyDevice) {
                     expanded = expanded,
                     onDismissRequest = { expanded = false }
                 ) {
-                    DropdownMenuItem(
-                        onClick = {
-                            expanded = false
-                        }
-                    ) {
-                    }
+                    HelpMenuContent(a1.l1_2.wrap(expandedState) as a1.l1_2<Boolean>, navController as v4.k_2)
+                        .invoke(p0.ScopeAdapter.of(this), currentComposer, 0)
                 }
             }
         }
@@ -221,3 +218,8 @@ fun BoxScope.ActionContent(navController: NavHostController, device: MyDevice, s
                            viewModel: BleScanViewModel) =
     app.ui.DeviceCardContent(navController as v4.k_2, device, state, viewModel)
         .invoke(p0.ScopeAdapter.of(this), a1.i_2.wrap(currentComposer), 0)
+
+/** Sets the menu's expanded flag (the help menu's actions close it). */
+fun setExpanded(state: a1.l1_2<Boolean>, value: Boolean) {
+    (state as a1.l1_2.Adapter<Boolean>).unwrap().let { (it as androidx.compose.runtime.MutableState<Boolean>).value = value }
+}

@@ -39,12 +39,12 @@ public final class HelpMenuContent extends Lambda implements Function3 {
             // The handler is rebuilt only on first composition or when a different expanded-state
             // object is passed in. Otherwise the cached one is reused.
             if (changed || onInstructionsClick == composerEmptyKey) {
-                onInstructionsClick = new OpenInstructionsAction(this.expanded);
+                onInstructionsClick = new ToggleInstructionsAction(this.expanded);
                 composer.updateRememberedValue(onInstructionsClick);
             }
             composer.endReplaceableGroup();
             DeviceInfoScreenKt.IconTextButton(R.mipmap.baseline_done_black_20, instructions, (Function0) onInstructionsClick, composer, 0);
-            DeviceInfoScreenKt.IconTextButton(R.mipmap.baseline_done_black_20, d.a_2.C(R.string.contact_service, composer), new ContactServiceAction(this.expanded, this.navController), composer, 0);
+            DeviceInfoScreenKt.IconTextButton(R.mipmap.baseline_done_black_20, d.a_2.C(R.string.contact_service, composer), new OpenServiceChatAction(this.expanded, this.navController), composer, 0);
             String help = d.a_2.C(R.string.help, composer);
             // Same group key as the first block; the two blocks are told apart by their position
             // in the composition.
@@ -52,7 +52,7 @@ public final class HelpMenuContent extends Lambda implements Function3 {
             boolean changed2 = composer.changed(this.expanded);
             Object onHelpClick = composer.rememberedValue();
             if (changed2 || onHelpClick == composerEmptyKey) {
-                onHelpClick = new OpenHelpAction(this.expanded);
+                onHelpClick = new ClearFlagLambda(this.expanded);
                 composer.updateRememberedValue(onHelpClick);
             }
             composer.endReplaceableGroup();

@@ -8,7 +8,7 @@ import com.jaltanex.mvvmhabit.demo.APP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import route.RouteType;
+import web.WebNavOptions;
 
 public final class OpenServiceChatAction extends Lambda implements Function0 {
     public final v4.k_2 $navigationProvider;
@@ -24,13 +24,13 @@ public final class OpenServiceChatAction extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = APP.appContext;
         String localizedString = Labels.getLocalizedString(com.phonetonetech.overseas.R.string.contact_service, "APP.appContext.getString(R.string.contact_service)");
-        RouteType routeType = RouteType.WEB;
+        WebNavOptions routeType = WebNavOptions.INSTANCE;
         // The route is ROUTE_WEB/label/address. Uri.encode escapes the slashes in the address so
         // it stays one segment, while the label is inserted as is.
         String str = "ROUTE_WEB/" + localizedString + "/" + Uri.encode("https://work.weixin.qq.com/kfid/KFID_PLACEHOLDER");
         this.$navigationProvider.h(str, routeType);
         // Hides the service chat menu once navigation has been requested.
-        DeviceInfoScreenKt.DeviceInfoScreen$lambda$7(this.$serviceChatMenuVisible$delegate, false);
+        DeviceInfoScreenKt.setExpanded(this.$serviceChatMenuVisible$delegate, false);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -59,6 +60,7 @@ class BleDeviceTest {
                     null, DeviceParamsRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_BLE_ADD_SUCCESS", null, PlainScreenRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_DEVICE_INFO/{PARAMS_DEVICE_INFO}", null, DeviceInfoRoute(nav), 6)
+                v4.v_2.composable(this, "ROUTE_WEB/{PARAMS_WEB_TITLE}/{PARAMS_WEB_URL}", null, { _: Any?, _: Any?, _: Any? -> }, 6)
             }
         }
     }
@@ -112,6 +114,12 @@ class BleDeviceTest {
 
         standIn.bands[1][2] = 30
         waitFor { APP.bleManager.rfEntities[1].power.toInt() == 30 }
+
+        // the help menu: installation guide opens the in-app web page
+        rule.onNodeWithContentDescription("").performClick()
+        rule.onNodeWithText("Installation guide").performClick()
+        rule.waitForIdle()
+        assertEquals("ROUTE_WEB/{PARAMS_WEB_TITLE}/{PARAMS_WEB_URL}", route())
     }
 
     @Test

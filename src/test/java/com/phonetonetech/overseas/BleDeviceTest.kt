@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import app.datastore.GetDataAction
-import app.demo.BleScanViewModel
 import app.navigation.BleScanRoute
 import app.navigation.DeviceInfoRoute
 import app.navigation.DeviceParamsRoute

@@ -220,6 +220,6 @@ fun BoxScope.ActionContent(navController: NavHostController, device: MyDevice, s
         .invoke(p0.ScopeAdapter.of(this), a1.i_2.wrap(currentComposer), 0)
 
 /** Sets the menu's expanded flag (the help menu's actions close it). */
-fun setExpanded(state: a1.l1_2<Boolean>, value: Boolean) {
+fun setExpanded(state: a1.MutableState<Boolean>, value: Boolean) {
     (state as a1.l1_2.Adapter<Boolean>).unwrap().let { (it as androidx.compose.runtime.MutableState<Boolean>).value = value }
 }

@@ -17,7 +17,7 @@ public final class DialogDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DialogStateKt.setExpanded(dialogVisible, false);
+        DeviceInfoScreenKt.setExpanded(dialogVisible, false);
         return Unit.INSTANCE;
     }
 

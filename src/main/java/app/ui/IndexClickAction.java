@@ -1,7 +1,6 @@
 package app.ui;
 
 import fb.Function0;
-import fb.Function1;
 import gb.Lambda;
 import ta.Unit;
 
@@ -9,7 +8,7 @@ import ta.Unit;
  * Passes the index fixed at construction to the callback each time it is invoked.
  */
 public final class IndexClickAction extends Lambda implements Function0 {
-    public final Function1<Integer, Unit> $onIndexClick;
+    public final fb.l_2<Integer, Unit> $onIndexClick;
     public final int $index;
 
     @Override
@@ -19,7 +18,7 @@ public final class IndexClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public IndexClickAction(int i, Function1 function1) {
+    public IndexClickAction(int i, fb.l_2 function1) {
         super(0);
         this.$onIndexClick = function1;
         this.$index = i;

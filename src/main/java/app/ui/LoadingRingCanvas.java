@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.SignalModel;
+import app.demo.SignalViewModel2;
 import painting.TextDrawing;
 import runtime.ComposerHelper;
 import text.Measurer;
@@ -40,7 +40,7 @@ public final class LoadingRingCanvas extends Lambda implements Function1 {
      * is 2: glow ring radius 220, outer ring 280, ticks 140 to 160 from the top edge.
      */
     public final long color;
-    public final SignalModel.SignalState spinnerState;
+    public final SignalViewModel2.SignalState spinnerState;
     public final Sprite icon;
     public final Measurer textStyle;
     public final Source primaryText;
@@ -91,7 +91,7 @@ public final class LoadingRingCanvas extends Lambda implements Function1 {
             // Restored after the icon, so the rotation applied when a location is known affects
             // only the icon, not the text below.
             canvas.save();
-            SignalModel.SignalState spinnerState = this.spinnerState;
+            SignalViewModel2.SignalState spinnerState = this.spinnerState;
             Object location = spinnerState.location.getValue();
             if (location != null) {
                 // Angle is bearing + (360 - speed), e.g. bearing 30 and speed 90 give 300.
@@ -148,7 +148,7 @@ public final class LoadingRingCanvas extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LoadingRingCanvas(long color, SignalModel.SignalState spinnerState, Sprite icon, Measurer textStyle, Source primaryText, TextLayout primaryLayout, Source secondaryText, TextLayout secondaryLayout, Sprite indicator) {
+    public LoadingRingCanvas(long color, SignalViewModel2.SignalState spinnerState, Sprite icon, Measurer textStyle, Source primaryText, TextLayout primaryLayout, Source secondaryText, TextLayout secondaryLayout, Sprite indicator) {
         super(1);
         this.color = color;
         this.spinnerState = spinnerState;

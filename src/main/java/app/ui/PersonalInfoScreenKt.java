@@ -252,7 +252,7 @@ public final class PersonalInfoScreenKt {
             }
             composerImpl.S(false);
             c3.b_2.a((fb.a_2) onDismiss, new c3.q_2(23),
-                    bc.g_2.w(composerImpl, 321847119, new GenderSelector(gender, dirty, selected, onSelect)),
+                    bc.g_2.w(composerImpl, 321847119, new DeviceFormContentLambda(gender, dirty, selected, onSelect)),
                     composerImpl, 432, 0);
         }
         a1.b2_2 scope = composerImpl.V();
@@ -495,7 +495,7 @@ public final class PersonalInfoScreenKt {
         }
         a1.b2_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new InfoRowRestart(title, content, onClick, changed);
+            scope.d = new TitledContent(title, content, onClick, changed);
         }
     }
 }

@@ -133,7 +133,7 @@ public final class RfControlScreenKt {
             composerImpl.w();
         } else {
             c3.b_2.a(new ResultDismissAction(onResult), null,
-                    bc.g_2.w(composerImpl, 1690524981, new CardDialogContent(new CardTextContent(dirty, title))), composerImpl, 384, 2);
+                    bc.g_2.w(composerImpl, 1690524981, new ScreenTitleContent(dirty, title)), composerImpl, 384, 2);
         }
         a1.b2_2 scope = composerImpl.V();
         if (scope != null) {
@@ -145,7 +145,7 @@ public final class RfControlScreenKt {
      * A full-width padded card, height high (0: as high as its content); content gets a column
      * scope and is its single child.
      */
-    private static void DefaultCard(float height, kotlin.jvm.functions.Function3 content, a1.h_2 composer, int changed) {
+    public static void DefaultCard(float height, kotlin.jvm.functions.Function3 content, a1.h_2 composer, int changed) {
         final class DefaultCardContent extends gb.m_2 implements fb.p_2 {
             @Override
             public final Object j0(Object composerArg, Object changedArg) {

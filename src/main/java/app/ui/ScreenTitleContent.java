@@ -28,7 +28,7 @@ public final class ScreenTitleContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             String str = this.title;
             int i2 = this.titleResId;
-            AnimatedContainerKt.AnimatedContainer(null, null, bc.g_2.w(composer, 1282995180, new TitleContent(i2, str)), composer, 384, 3);
+            AnimatedContainerKt.AnimatedContainer(null, null, bc.g_2.w(composer, 1282995180, new CardTextContent(i2, str)), composer, 384, 3);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class TitledContent extends Lambda implements Function2 {
         int i = ((Number) obj).intValue();
         // The stored changed flags are passed with bit 0 set; the integer argument is read but
         // unused.
-        InfoRowKt.InfoRow(this.$title, this.$content, this.$onBack, composer, this.$$changed | 1);
+        PersonalInfoScreenKt.InfoRow(this.$title, (fb.p_2) this.$content, (fb.a_2) this.$onBack, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class DeviceFormContentLambda extends gb.m_2 implements fb.p_2 {
                 composer.e(-2038103927);
                 p0.e_2 bottomAligned = new p0.e_2(l1.a_2.a_3.g, false);
                 // The row index, count, selection state and callback are passed through unchanged
-                // to SuccessFieldLambda.
+                // to GenderSelector.
                 a1.f3_2.c(bottomAligned, u0.f_2.b(4, 4), 0L, null, 0.0f, bc.g_2.w(composer, 766511494, new GenderSelector(i, $count, $selectedState, function1)), composer, 1572864, 60);
                 e2.g0_2.c(composer);
             } else {

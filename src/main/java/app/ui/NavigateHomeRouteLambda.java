@@ -23,7 +23,7 @@ class NavigateHomeRouteLambda extends Lambda implements Function1 {
     public final Unit invoke(NavOptionsBuilder $this$navigate) {
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // Whether ROUTE_HOME itself is also removed is decided by PopUpToInclusive.
-        $this$navigate.popUpTo("ROUTE_HOME", PopUpToInclusive.INSTANCE);
+        $this$navigate.popUpTo("ROUTE_HOME", v4.h0_2.block(PopUpToInclusive.INSTANCE));
         return Unit.INSTANCE;
     }
 

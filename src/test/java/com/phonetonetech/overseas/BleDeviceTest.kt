@@ -79,6 +79,7 @@ class BleDeviceTest {
 
     @Test
     fun scanConnectNameAndSaveTheDevice() {
+        androidx.compose.ui.platform.p0_2.u(app.datastore.SetDataAction("DEVICE_LIST", "[]", null))
         BleDeviceStandIn.start("C0:11:22:33:44:55", "RF-Booster")
         show("ROUTE_BLE_SCAN")
         rule.onNodeWithText("RF-Booster").assertExists()
@@ -90,8 +91,7 @@ class BleDeviceTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Living room")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("Booster 1")
         rule.onNodeWithText("Check").performClick()
-        rule.waitForIdle()
-        assertEquals("ROUTE_BLE_ADD_SUCCESS", route())
+        waitFor { route() == "ROUTE_BLE_ADD_SUCCESS" }
         rule.onNodeWithText("Add success").assertExists()
 
         val saved = androidx.compose.ui.platform.p0_2.u(GetDataAction("DEVICE_LIST", "[]", null)) as String

@@ -99,6 +99,11 @@ class BleDeviceTest {
         assertTrue(saved, saved.contains("\"deviceId\":\"20247\""))
         assertTrue(saved, saved.contains("\"deviceNickName\":\"Living room\""))
         assertTrue(saved, saved.contains("\"deviceType\":\"RF-5\""))
+
+        // the success page's guide button opens the quick installation guide in the in-app web page
+        rule.onNodeWithText("Quick installation guide").performClick()
+        rule.waitForIdle()
+        assertEquals("ROUTE_WEB/{PARAMS_WEB_TITLE}/{PARAMS_WEB_URL}", route())
     }
 
     @Test

@@ -3,8 +3,8 @@ package foundationlayout;
 
 import androidx.compose.ui.Modifier;
 
-public final class SizeKt {
-    private SizeKt() {}
+public class SizeKt {
+    protected SizeKt() {}
 
     public static <T extends Modifier> T height(Modifier modifier, float height) {
         return p0.p1_2.f(modifier, height);

@@ -1,20 +1,6 @@
-// Stand-in for the made-up name layout.SizeModifierHelper: androidx.compose.foundation.layout.SizeKt.
+// Stand-in for the made-up name layout.SizeModifierHelper: androidx.compose.foundation.layout.SizeKt, as foundationlayout.SizeKt.
 package layout;
 
-import androidx.compose.ui.Modifier;
-
-public final class SizeModifierHelper {
+public final class SizeModifierHelper extends foundationlayout.SizeKt {
     private SizeModifierHelper() {}
-
-    public static <T extends Modifier> T height(Modifier modifier, float height) {
-        return p0.p1_2.f(modifier, height);
-    }
-
-    public static <T extends Modifier> T fillMaxSize(Modifier modifier) {
-        return p0.p1_2.d(modifier);
-    }
-
-    public static <T extends Modifier> T fillMaxWidth(Modifier modifier) {
-        return p0.p1_2.e(modifier);
-    }
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ButtonKt {
-    private ButtonKt() {
+public class ButtonKt {
+    protected ButtonKt() {
     }
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled,

@@ -34,16 +34,24 @@ import ta.Unit;
 
 public final class SplashScreenKt {
 	/**
-	 * Splash composable. It reads isCheckPrivacy, applies the stored language, then shows either
+	 * Splash composable. It reads isCheckPrivacy once, applies the stored language, then shows either
 	 * SplashRouteEffect or PrivacyNavHost inside the app theme.
 	 */
 	public static final void SplashScreen(final v4.k_2 navController, Composer composer, final int changed) {
 		Intrinsics.f(navController, "navController");
 		ComposerImpl restartComposer = composer.o(1834730555);
 		Boolean defaultValue = Boolean.FALSE;
-		// Read on every composition with false as the default. A false result shows PrivacyNavHost
-		// instead of starting the routing effect.
-		final boolean isCheckPrivacy = (Boolean) p0_2.u(new GetDataAction("isCheckPrivacy", defaultValue, null));
+		// Read once per splash, remembered, with false as the default. A false result shows
+		// PrivacyNavHost instead of starting the routing effect; agreeing routes from there, so the
+		// splash does not route a second time while it leaves.
+		restartComposer.e(-492369756);
+		Object rememberedPrivacy = restartComposer.f();
+		if (rememberedPrivacy == a1.h_2.a_2.a) {
+			rememberedPrivacy = p0_2.u(new GetDataAction("isCheckPrivacy", defaultValue, null));
+			restartComposer.A(rememberedPrivacy);
+		}
+		restartComposer.E();
+		final boolean isCheckPrivacy = (Boolean) rememberedPrivacy;
 		Resources resources = ((Context) restartComposer.z(androidx.compose.ui.platform.k0_2.b_4)).getResources();
 		// The stored Language (English by default) is applied on every composition. The web view
 		// flag follows it.
@@ -117,8 +125,8 @@ public final class SplashScreenKt {
 		AppTheme.ProvideAppTheme(null, bc.g_2.w(restartComposer, 707359236, new SplashContent()), restartComposer, 48, 1);
 		b2_2 scope = restartComposer.V();
 		if (scope != null) {
-			// Captures navController and changed, so each restart repeats the privacy read and the
-			// locale change.
+			// Captures navController and changed, so each restart repeats the locale change (the privacy
+			// flag stays remembered).
 			final class RestartSplashScreen extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object object, Object object2) {

@@ -308,15 +308,16 @@ fun BaseStationDirectionPage(
                         val labelLayout = textMeasurer.measure(labelText)
                         // The smaller side is 280dp, so the ring radius is 140dp.
                         Canvas(modifier = Modifier.width(360.dp).height(280.dp)) {
-                            // 罗盘圆环，箭头随当前朝向反向旋转
+                            // 罗盘圆环，箭头指向基站方位（方位角减去当前朝向）
                             drawCircle(
                                 color = primaryColor,
                                 radius = size.minDimension / 2,
                                 style = Stroke(width = 2.dp.toPx())
                             )
                             // rotate pivots on the canvas centre by default. The arrow is drawn at
-                            // the top edge, so it circles along the ring as the heading changes.
-                            rotate(degrees = -state.speed.value) {
+                            // the top edge, so it points along the ring at the base station's bearing
+                            // relative to the phone's heading.
+                            rotate(degrees = state.bearing.value - state.speed.value) {
                                 translate(
                                     left = center.x - navigationPainter.intrinsicSize.width / 2,
                                     top = 0f

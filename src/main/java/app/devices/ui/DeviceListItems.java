@@ -41,7 +41,8 @@ public final class DeviceListItems extends gb.m_2 implements fb.r_2 {
                     device.setConnect(true);
                 }
             }
-            f3_2.c(i0_2.a(f3_2.l0(l1.h_2.a_2.j, 5), ta.o_2.a, new DeviceUpdateJob(state, device, navController, null)),
+            // The gesture handler is keyed on the device, so a reused position gets this device's handler.
+            f3_2.c(i0_2.a(f3_2.l0(l1.h_2.a_2.j, 5), device, new DeviceUpdateJob(state, device, navController, null)),
                     null, 0L, null, 0.0F, bc.g_2.w(composer, 1531464090, new DeviceItemContent(device)), composer,
                     1572864, 62);
         } else {

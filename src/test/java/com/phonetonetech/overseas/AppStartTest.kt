@@ -29,6 +29,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import com.jaltanex.mvvmhabit.demo.APP
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,6 +100,12 @@ class AppStartTest {
         rule.onNodeWithText("\u540c\u610f").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Text, listOf(androidx.compose.ui.text.AnnotatedString("Login")))).fetchSemanticsNodes().isNotEmpty() }
         screen("login")
+        // the "Mobile" link has its own line below the other two links, not a squeezed place beside them
+        assertTrue(rule.onNodeWithText("Mobile").fetchSemanticsNode().boundsInRoot.top >= rule.onNodeWithText("Register account").fetchSemanticsNode().boundsInRoot.bottom)
+        // one login on the stack: back from it leaves the app
+        back()
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.get().isFinishing)
     }
 
     @Test
@@ -120,7 +127,7 @@ class AppStartTest {
         await("Forget password")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("ann@example.com")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("secret1")
-        rule.onNode(hasClickAction() and !hasSetTextAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and hasAnySibling(hasText("I have read", substring = true))).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasClickAction() and !hasSetTextAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and hasAnySibling(hasText("I have read and agree to the User Agreement and Privacy Policy"))).performSemanticsAction(SemanticsActions.OnClick)
         rule.onNode(hasText("Login") and hasClickAction()).performClick()
         await("Source direction")
         assertEquals("ann@example.com", AccountRepository.LocalUserStore.getUserState().value.email)

@@ -89,7 +89,8 @@ class BleDeviceTest {
         waitFor { route()?.startsWith("ROUTE_BLE_ADD_BEFORE") == true }
 
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Living room")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("Booster 1")
+        // the nickname field keeps its prefilled name and takes typing
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("My ")
         rule.onNodeWithText("Check").performClick()
         waitFor { route() == "ROUTE_BLE_ADD_SUCCESS" }
         rule.onNodeWithText("Add success").assertExists()
@@ -99,6 +100,7 @@ class BleDeviceTest {
         assertTrue(saved, saved.contains("\"deviceId\":\"20247\""))
         assertTrue(saved, saved.contains("\"deviceNickName\":\"Living room\""))
         assertTrue(saved, saved.contains("\"deviceType\":\"RF-5\""))
+        assertTrue(saved, saved.contains("\"deviceName\":\"My Signal Amplifier\""))
 
         // the success page's guide button opens the quick installation guide in the in-app web page
         rule.onNodeWithText("Quick installation guide").performClick()

@@ -32,7 +32,9 @@ class DownloadRecordsTest {
             repository.files.first()
         }
         assertEquals(listOf("1", "22", "a.bin"), files.map { it.fileEntity.fileName })
-        assertEquals(listOf(5, 5, 2), files.map { it.threads.size })
+        // the seed splits each file into four ranges that end at its length
+        assertEquals(listOf(4, 4, 2), files.map { it.threads.size })
+        assertEquals(listOf(10000, 20000), files.take(2).map { f -> f.threads.maxOf { it.end } })
         assertEquals(listOf(0, 2000), files.last().threads.map { it.start }.sorted())
     }
 }

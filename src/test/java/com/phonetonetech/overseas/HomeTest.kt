@@ -93,6 +93,10 @@ class HomeTest {
 
     private fun stored(): List<MyDevice> = listAdapter.fromJson(p0_2.u(GetDataAction("DEVICE_LIST", "[]", null)) as String)!!
 
+    /** The device name in the detail route's argument. */
+    private fun opened() = Moshi.Builder().build().adapter(MyDevice::class.java)
+        .fromJson(nav.currentBackStackEntry!!.arguments!!.getString("PARAMS_DEVICE_INFO")!!)!!.deviceName
+
     @Test
     fun eachTabShowsItsPage() {
         showHome()
@@ -146,8 +150,7 @@ class HomeTest {
 
         click("Kitchen")
         assertEquals("ROUTE_DEVICE_INFO/{PARAMS_DEVICE_INFO}", nav.currentDestination?.route)
-        val json = nav.currentBackStackEntry!!.arguments!!.getString("PARAMS_DEVICE_INFO")!!
-        assertEquals("Booster-A", Moshi.Builder().build().adapter(MyDevice::class.java).fromJson(json)!!.deviceName)
+        assertEquals("Booster-A", opened())
         rule.runOnUiThread { nav.popBackStack() }
         rule.waitForIdle()
 
@@ -157,11 +160,14 @@ class HomeTest {
         rule.onNodeWithText("Tip whether delete device").assertDoesNotExist()
         assertEquals(2, stored().size)
 
-        rule.onNodeWithText("Garage").performTouchInput { longClick() }
+        rule.onNodeWithText("Kitchen").performTouchInput { longClick() }
         rule.waitForIdle()
         rule.onNodeWithText("Tip whether delete device").assertExists()
         click("Check delete")
-        rule.onNodeWithText("Garage").assertDoesNotExist()
-        assertEquals(listOf("Booster-A"), stored().map { it.deviceName })
+        rule.onNodeWithText("Kitchen").assertDoesNotExist()
+        assertEquals(listOf("Repeater-B"), stored().map { it.deviceName })
+        // the remaining card, now in the first place, opens its own device
+        click("Garage")
+        assertEquals("Repeater-B", opened())
     }
 }

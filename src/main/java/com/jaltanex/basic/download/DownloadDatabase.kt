@@ -56,7 +56,7 @@ abstract class DownloadDatabase : room.Database() {
                         println("wordViewModel index:"+index)
                     }
                     // Each file is split into four equal ranges, one thread record per range
-                    for (use in 0..4){
+                    for (use in 0 until 4){
                         var index=use;
                         println("insertThread index:"+index)
                         // Range bounds use integer division: with totalLength 10000 each slice is

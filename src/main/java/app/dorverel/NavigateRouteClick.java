@@ -9,10 +9,10 @@ import ta.Unit;
 import v4.NavController;
 
 /**
- * Menu click that opens a route with the default options. MineScreen gives it to the language
- * and system notification rows.
+ * Click that opens a route with the default options: MineScreen's header, language and system
+ * notification rows, the e-mail login's register (OnRegisterClick) and "Mobile" links.
  */
-public final class NavigateRouteClick extends Lambda implements Function0 {
+public class NavigateRouteClick extends Lambda implements Function0 {
     public final NavController navController;
     public final String route;
 

@@ -345,7 +345,7 @@ public final class LoginScreenKt {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     // The "Mobile" link sits on its own line below the links row, also at the end.
-                    TextComposable.Text(TextSizeUnits.stringResource(R.string.input_hint_mobile, composer2), Clickable.clickable(ComposerHelper.paddingAll(align, spacing), false, () -> { v4.k_2.j(navController, "ROUTE_LOGIN_MOBILE", null, 6); return ta.o_2.a; }, 7), ThemeKt.currentAppColors(composer2).appPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65528);
+                    TextComposable.Text(TextSizeUnits.stringResource(R.string.input_hint_mobile, composer2), Clickable.clickable(ComposerHelper.paddingAll(align, spacing), false, new app.dorverel.NavigateRouteClick(navController, "ROUTE_LOGIN_MOBILE"), 7), ThemeKt.currentAppColors(composer2).appPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65528);
 
                     // Login button
                     Modifier2 modifierPadding = ComposerHelper.padding(SizeModifierHelper.fillMaxWidth(companion), 0.0F, f7, 0.0F, 0.0F, 13);

@@ -105,12 +105,15 @@ class SignalSourceTest {
         System.clearProperty(ApiStandIn.HOST_PROPERTY)
     }
 
-    /** Lets the 5 s / 3 s polling loops and the stand-in's answers run until cond holds. */
+    /**
+     * Lets the 5 s / 3 s polling loops and the stand-in's answers run until cond holds and no band
+     * request is unanswered. The clock stays while one is: the next poll would drop its cell.
+     */
     private fun until(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (!cond()) {
+        while (!cond() || vm.operatorCache.containsValue("")) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            rule.mainClock.advanceTimeBy(1_000)
+            if (!vm.operatorCache.containsValue("")) rule.mainClock.advanceTimeBy(1_000)
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
@@ -118,9 +121,10 @@ class SignalSourceTest {
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
+    private val vm = SignalViewModel2()
+
     private fun showList(): v4.x_2 {
         val nav = v4.x_2(activity.get())
-        val vm = SignalViewModel2()
         activity.get().setContent {
             NavHost(nav, startDestination = "ROUTE_HOME") {
                 composable("ROUTE_HOME") { SignalSourcePage(nav, vm) }

@@ -230,6 +230,7 @@ public final class PowerGauge  extends View {
     public final void buildScale() {
         tickBitmap = Bitmap.createBitmap(bgBitmap);     //以bg底图为基础
         Canvas canvas = new Canvas(tickBitmap);
+        canvas.translate(-bitmapLeft, -bitmapTop);
 
         // 绘制背景刻度
         int minorScaleValueCount = Math.abs(minValue) + Math.abs(maxValue);
@@ -298,6 +299,7 @@ public final class PowerGauge  extends View {
         Bitmap originalBgBmp = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         bgBitmap = originalBgBmp;
         Canvas originalBgCanvas = new Canvas(originalBgBmp);
+        originalBgCanvas.translate(-bitmapLeft, -bitmapTop);
 
         if (drawMode == DrawMode.Less) {
             //画背景
@@ -364,6 +366,7 @@ public final class PowerGauge  extends View {
 
         Bitmap dstBmp = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas dstCanvas = new Canvas(dstBmp);
+        dstCanvas.translate(-bitmapLeft, -bitmapTop);
         Paint dstPaint = new Paint();
         dstPaint.setStrokeWidth(strokeWidth);
         dstPaint.setStyle(Paint.Style.STROKE);
@@ -374,6 +377,7 @@ public final class PowerGauge  extends View {
 
         srcBitmap = Bitmap.createBitmap(size,size, Bitmap.Config.ARGB_8888);
         Canvas srcCanvas = new Canvas(srcBitmap);
+        srcCanvas.translate(-bitmapLeft, -bitmapTop);
         Paint srcPaint = new Paint();
         srcPaint.setShadowLayer(shadowRadius, 0F,0f, ringColor);
         srcPaint.setStrokeWidth(1F);

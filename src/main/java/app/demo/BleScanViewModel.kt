@@ -125,7 +125,10 @@ open class BleScanViewModel : BaseViewModel() {
             .usePreferredPhy(7)
             .useAutoConnect(false)
             .timeout(40000L)
-            .done(ConnectCallback(callback))
+            .done(ConnectCallback { status, device ->
+                state.value.scanState.value = 0
+                callback?.invoke(status, device)
+            })
             .fail(object : FailCallback {
                 override fun onRequestFailed(device: BluetoothDevice, status: Int) {
                     Log.e("xxxxxxxx", "onRequestFailed:$status")
@@ -200,6 +203,7 @@ open class BleScanViewModel : BaseViewModel() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            state.value.scanState.value = 0
         }
 
     }
@@ -220,6 +224,11 @@ open class BleScanViewModel : BaseViewModel() {
                 e.printStackTrace()
             }
         }
+    }
+
+    override fun onCleared() {
+        stopScan()
+        super.onCleared()
     }
 
 }

@@ -248,7 +248,7 @@ open class SignalViewModel2 : BaseViewModel() {
 					} else if (signalCellInfo.isRegister) {
 						lastRealSimIndex++
 					}
-					if (lastRealSimIndex < stateFlow.value.simInfos.size) {
+					if (lastRealSimIndex >= 0 && lastRealSimIndex < stateFlow.value.simInfos.size) {
 						// If the SIM at the index reports no network type and is not the last one,
 						// the cell goes to the next SIM instead. The index also moves forward, so
 						// later cells continue from there.

@@ -37,11 +37,11 @@ public final class SimCardInfo {
             Intrinsics.e(carrierName2, "APP.appContext.resources\u2026tString(R.string.unknown)");
         }
         String networkName2;
-        // networkName is not a parameter. Only bit 8 decides its starting value.
+        // networkName is not a parameter. It always starts as an empty string.
         if ((mask & 8) != 0) {
             networkName2 = "";
         } else {
-            networkName2 = null;
+            networkName2 = "";
         }
         Intrinsics.f(carrierName2, "carrierName");
         Intrinsics.f(networkName2, "networkName");

@@ -8,8 +8,8 @@ import app.demo.BleScanViewModel;
 import app.demo.DeviceListViewModel;
 
 /**
- * Starts a scan on ON_START and stops it on ON_PAUSE. A pause followed by a resume without a stop
- * leaves scanning off until the next ON_START.
+ * Starts a scan on ON_RESUME and stops it on ON_PAUSE. A pause followed by a resume without a stop
+ * restarts scanning.
  */
 public final class PermissionLifecycleObserver implements LifecycleEventObserver {
     public final com.google.accompanist.permissions.a_2 permissionState;
@@ -22,7 +22,7 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
         DeviceListViewModel.DeviceListState deviceUiState = this.deviceUiState;
         // This assignment compiles only because DeviceListViewModel is a BleScanViewModel.
         BleScanViewModel scanViewModel = this.viewModel;
-        if (event == Lifecycle.Event.ON_START) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             // Scan only when permitted and there are devices to look for.
             if (permissionState.a() && deviceUiState.devices.size() > 0) {
                 scanViewModel.startScan(null);

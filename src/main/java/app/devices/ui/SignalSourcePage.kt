@@ -95,9 +95,8 @@ fun SignalSourcePage(
     }
    }
    val orientation = FloatArray(3)
-   if (gravity.isNotEmpty() && geomagnetic.isNotEmpty()) {
-    // No inclination matrix is needed, so null is passed. The rotation goes into r.
-    SensorManager.getRotationMatrix(r, null, gravity, geomagnetic)
+   // No inclination matrix is needed, so null is passed. The rotation goes into r.
+   if (SensorManager.getRotationMatrix(r, null, gravity, geomagnetic)) {
     SensorManager.getOrientation(r, orientation)
     // orientation[0] is in radians from -π to π, so this gives -180..180 degrees.
     var azimuth: Float = Math.toDegrees(orientation[0].toDouble()).toFloat()
@@ -148,6 +147,7 @@ fun SignalSourcePage(
   currentLifecycleOwner.lifecycle.addObserver(lifecycleObserver)
 
   onDispose {
+   currentLifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
    sensorManager.unregisterListener(sensorListener)
   }
  }

@@ -41,7 +41,7 @@ public final class FileEntity {
     // Each set bit in mask replaces the matching argument with its default value.
     public FileEntity(String url, String fileName, String md5, int totalLength, int mask) {
         // id, fileType and ext always get 0, 0 and null here, whatever the mask.
-        this(0L, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : fileName, (mask & 8) != 0 ? "" : null, (mask & 0x10) != 0 ? "" : md5,
+        this(0L, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : fileName, "", (mask & 0x10) != 0 ? "" : md5,
                 (mask & 0x20) != 0 ? 0 : totalLength, 0, null, (mask & 0x100) != 0 ? -1 : 0);
     }
 

@@ -55,8 +55,8 @@ import java.util.LinkedList;
     public final String resolvePath() {
 
         boolean noCutCondition = !cut || TextUtils.isEmpty(cutPath);
-        boolean originalCondition = TextUtils.isEmpty(originalPath);
-        boolean noCompressCondition = !useOriginal || TextUtils.isEmpty(compressPath);
+        boolean originalCondition = !useOriginal || TextUtils.isEmpty(originalPath);
+        boolean noCompressCondition = !compressed || TextUtils.isEmpty(compressPath);
         boolean finalCondition = TextUtils.isEmpty(finalPath);
 
         String path = sourcePath;

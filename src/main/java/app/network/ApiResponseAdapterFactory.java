@@ -73,7 +73,7 @@ public final class ApiResponseAdapterFactory implements JsonAdapter.Factory {
                             break;
 
                         case "msg":
-                            msg = reader.nextString();
+                            msg = stringAdapter.fromJson(reader);
                             if (msg == null) {
                                 msg = "";
                             }

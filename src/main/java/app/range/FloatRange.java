@@ -31,6 +31,14 @@ public final class FloatRange implements ComparableRange {
         endInclusive = 0.0F;
     }
     
+    /**
+     * Creates the range start..endInclusive.
+     */
+    public FloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+    
     @Override
     public final boolean lessThanOrEqual(Comparable a, Comparable b) {
         return ((Number) a).floatValue() <= ((Number) b).floatValue();

@@ -10,13 +10,13 @@ import com.google.gson.internal.$Gson$Types;
  * Holds a canonicalized Type with its raw class. The hash is computed once from the canonical
  * type, so equals and hashCode stay consistent.
  */
-public final class TypeToken<T> {
+public class TypeToken<T> {
     public final Class<? super T> rawType;
     public final int hash;
     public final Type type;
 
     public TypeToken() {
-        Type superclass = TypeToken.class.getGenericSuperclass();
+        Type superclass = getClass().getGenericSuperclass();
 
         if (superclass instanceof Class) {
             throw new RuntimeException("Missing type parameter.");

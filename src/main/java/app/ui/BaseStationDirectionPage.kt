@@ -103,17 +103,21 @@ fun BaseStationDirectionPage(
     val sensorListener = object : SensorEventListener {
         private val accReadings = FloatArray(3)
         private val magReadings = FloatArray(3)
+        private var hasAcc = false
+        private var hasMag = false
 
         override fun onSensorChanged(event: SensorEvent) {
             // Each new sample counts for 3% of the result. For example, a stored 0 and an incoming
             // 10 give 0.3, so the filtered value settles over many events.
             val filterStrength = 0.97f
             if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
+                hasAcc = true
                 for (i in 0..2) {
                     accReadings[i] = accReadings[i] * filterStrength +
                             event.values[i] * (1 - filterStrength)
                 }
             } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
+                hasMag = true
                 for (i in 0..2) {
                     magReadings[i] = magReadings[i] * filterStrength +
                             event.values[i] * (1 - filterStrength)
@@ -121,8 +125,7 @@ fun BaseStationDirectionPage(
             }
             val R = FloatArray(9)
             val orientation = FloatArray(3)
-            if (accReadings.isNotEmpty() && magReadings.isNotEmpty()) {
-                SensorManager.getRotationMatrix(R, null, accReadings, magReadings)
+            if (hasAcc && hasMag && SensorManager.getRotationMatrix(R, null, accReadings, magReadings)) {
                 SensorManager.getOrientation(R, orientation)
                 // getOrientation gives azimuth in radians within -π..π, so rawAz is within
                 // -180..180 degrees.
@@ -179,8 +182,12 @@ fun BaseStationDirectionPage(
             accSensor, magSensor, sensorManager, sensorListener
         )
         lifecycleOwner.lifecycle.addObserver(observer)
+        val sensorDisposable = SensorListenerDisposable(sensorManager, sensorListener)
         // As the last expression of DisposableEffect, this must return the DisposableEffectResult.
-        SensorListenerDisposable(sensorManager, sensorListener)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            sensorDisposable.dispose()
+        }
     }
 
     val telephonyManager = APP.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager

@@ -122,7 +122,7 @@ public final class DeleteAccountScreenKt {
                     androidx.activity.result.d_2.d(0, rowApplier, e2.d0_2.e(tipComposer, tipComposer, rowMeasurePolicy, measurePolicySetter, tipComposer, rowDensity, densitySetter, tipComposer, rowLayoutDirection, layoutDirectionSetter, tipComposer, rowViewConfiguration, viewConfigSetter, tipComposer), tipComposer, 2058660585, -678309503);
                     tipComposer.e(323109591);
                     app.demo.LoginEmailViewModel.EmailFormState agreementState = state;
-                    t1.c_2 checkIcon = q1.o_2.v(((Boolean) agreementState.agreed.getValue()).booleanValue() ? com.phonetonetech.overseas.R.mipmap.choose_round_off : com.phonetonetech.overseas.R.mipmap.choose_round_on, tipComposer);
+                    t1.c_2 checkIcon = q1.o_2.v(((Boolean) agreementState.agreed.getValue()).booleanValue() ? com.phonetonetech.overseas.R.mipmap.choose_round_on : com.phonetonetech.overseas.R.mipmap.choose_round_off, tipComposer);
                     // The inner group opened with e(77288286) is entered only on the agreed
                     // branch, where LocalAppColors is read. Both branches must leave the outer
                     // group closed at the E() below.

@@ -69,6 +69,7 @@ public final class LoadingRingCanvas extends Lambda implements Function1 {
             float strokeWidth = radarSize * 5;
             paint.setStrokeWidth(strokeWidth);
             paint.setStrokeCap(1);
+            nativePaint.setStyle(Paint.Style.STROKE);
             long color = this.color;
             paint.setColor(color);
             nativePaint.clearShadowLayer();

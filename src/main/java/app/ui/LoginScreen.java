@@ -322,8 +322,8 @@ public final class LoginScreen {
                     // The icon and its tint both follow form.agreeField. Tapping the icon runs
                     // ToggleFlagLambda on the form.
                     Painter checkIcon = PainterResources.painterResource(((Boolean) agreement.getValue()).booleanValue()
-                            ? R.mipmap.choose_round_off
-                            : R.mipmap.choose_round_on, composer3);
+                            ? R.mipmap.choose_round_on
+                            : R.mipmap.choose_round_off, composer3);
                     composer3.startReplaceableGroup(1378647366);
                     long tint;
                     // When agreed, the tint is the theme's primary color; otherwise it is

@@ -395,8 +395,8 @@ public final class LoginScreenKt {
                     // The checkbox image is picked from the agreed state and changes on every
                     // toggle.
                     Painter painterPainterResource = PainterResources.painterResource(((Boolean) agreed.getValue()).booleanValue()
-                            ? R.mipmap.choose_round_off
-                            : R.mipmap.choose_round_on, composer2);
+                            ? R.mipmap.choose_round_on
+                            : R.mipmap.choose_round_off, composer2);
 
                     // The tint calls currentAppColors in only one branch, so the branch sits in
                     // its own replaceable group. That keeps slot positions stable when agreed
@@ -406,8 +406,8 @@ public final class LoginScreenKt {
                     if ((Boolean) agreed.getValue()) {
                         tint = ThemeKt.currentAppColors(composer2).appPrimary;
                     } else {
-                        // When not agreed the tint is Unspecified, so the same filter code runs in
-                        // both states with no separate no-tint path.
+                        // When not agreed the tint is Unspecified, and no filter is applied to the
+                        // image.
                         tint = ValueUtils.Unspecified;
                     }
                     composer2.endReplaceableGroup();
@@ -417,7 +417,7 @@ public final class LoginScreenKt {
                     // same mode code 5, so both branches must keep passing the same mode.
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.tint(tint, 5)
                             : new PorterDuffColorFilter(ComposableLambdaHelper.toArgb(tint), BlendModeHelper.toPorterDuffMode(5));
-                    ColorFilterWrapper colorFilter = new ColorFilterWrapper(filter);
+                    ColorFilterWrapper colorFilter = ((Boolean) agreed.getValue()) ? new ColorFilterWrapper(filter) : null;
                     float f = 5;
                     // The image is clickable with a start padding of 5; ToggleCheckedAction
                     // changes agreed on the same form state.

@@ -558,8 +558,8 @@ public final class RegisterEmailScreenKt {
                     composer2.startReplaceableGroup(-606698473);
                     SnapshotMutableState agreed = formState.agreed;
                     Painter agreePainter = PainterResources_androidKt.painterResource(((Boolean) agreed.getValue()).booleanValue()
-                            ? R.mipmap.choose_round_off
-                            : R.mipmap.choose_round_on, composer2);
+                            ? R.mipmap.choose_round_on
+                            : R.mipmap.choose_round_off, composer2);
                     composer2.startReplaceableGroup(-1333807078);
                     long tint;
                     if ((Boolean) agreed.getValue()) {

@@ -218,8 +218,8 @@ public final class RegisterScreenKt {
                     // AgreementToggleAction built from formState as its click handler.
                     a1.u2_2 agreementFlag = formState.agreeField;
                     t1.c_2 checkPainter = q1.o_2.v(((Boolean) agreementFlag.getValue()).booleanValue()
-                            ? com.phonetonetech.overseas.R.mipmap.choose_round_off
-                            : com.phonetonetech.overseas.R.mipmap.choose_round_on, content);
+                            ? com.phonetonetech.overseas.R.mipmap.choose_round_on
+                            : com.phonetonetech.overseas.R.mipmap.choose_round_off, content);
                     content.e(1750890923);
                     long tintColor;
                     if ((Boolean) agreementFlag.getValue()) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.demo.RegisterViewModel;
 import kotlin.Unit;
-import fb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

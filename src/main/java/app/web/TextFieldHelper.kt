@@ -83,7 +83,7 @@ fun DateTimeSelector(
 
     // Separators are stripped, so "yyyy-MM-dd HH:mm:ss" becomes "yyyyMMddHHmmss".
     var p = simpleDateFormat.toPattern().replace(" ", "").replace("-", "").replace(":", "")
-    var minC = Calendar.getInstance().also { it.time = simpleDateFormat.parse(maxDate) as Date }
+    var minC = Calendar.getInstance().also { it.time = simpleDateFormat.parse(minDate) as Date }
     var maxC = Calendar.getInstance().also { it.time = simpleDateFormat.parse(selectedDate) as Date }
     var selectedC = Calendar.getInstance().also { it.time = simpleDateFormat.parse(s) as Date }
     val list = listOf(
@@ -170,11 +170,12 @@ fun DateTimeSelector(
                 if (!(ss[0] == ss[2] && ss[1] == ss[2] && ms[0] == ms[2] && ms[1] == ms[2]
                             && ds[0] == ds[2] && ds[1] == ds[2])
                 ) {
-                    if (ss[0] == ss[2] && ms[0] == ms[2] && ds[0] == ds[2]
-                        || ss[1] != ss[2] || ms[1] != ms[2] || ds[1] != ds[2]
-                    ) {
+                    if (ss[0] == ss[2] && ms[0] == ms[2] && ds[0] == ds[2]) {
                         end = 23
                     } else {
+                        if (ss[1] != ss[2] || ms[1] != ms[2] || ds[1] != ds[2]) {
+                            end = 23
+                        }
                         start = 0
                     }
                 }
@@ -186,11 +187,25 @@ fun DateTimeSelector(
                 if (!(ss[0] == ss[2] && ss[1] == ss[2] && ms[0] == ms[2] && ms[1] == ms[2]
                             && ds[0] == ds[2] && ds[1] == ds[2] && startHour == selectedHour && endHour == selectedHour)
                 ) {
-                    // Minutes run to 59 unless the date and hour match both bounds.
-                    end = 59
+                    // Minutes start at 0 unless the date and hour match minC's, and run to 59
+                    // unless they match maxC's.
+                    if (!(ss[0] == ss[2] && ms[0] == ms[2] && ds[0] == ds[2] && startHour == selectedHour)) {
+                        start = 0
+                    }
+                    if (!(ss[1] == ss[2] && ms[1] == ms[2] && ds[1] == ds[2] && endHour == selectedHour)) {
+                        end = 59
+                    }
                 }
             }
-            Calendar.SECOND -> end = 59
+            Calendar.SECOND -> {
+                end = 59
+                if (!(ss[0] == ss[2] && ms[0] == ms[2] && ds[0] == ds[2]
+                            && minC.get(Calendar.HOUR_OF_DAY) == selectedC.get(Calendar.HOUR_OF_DAY)
+                            && minC.get(Calendar.MINUTE) == selectedC.get(Calendar.MINUTE))
+                ) {
+                    start = 0
+                }
+            }
         }
         val options = ArrayList<Pair<Int, String>>()
         // The lookarounds need at least one character between tokens. For the stripped default

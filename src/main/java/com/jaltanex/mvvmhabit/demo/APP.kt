@@ -70,7 +70,7 @@ class APP : Application() {
         appContext = this
         bleManager = RfDeviceManager(this)
         DataStoreManager.dataStore = this.dataStore
-        // This handler only logs; the handler it replaces is not called.
+        // This handler logs, then passes the exception on to the handler it replaces.
         Thread.setDefaultUncaughtExceptionHandler(UncaughtHandler())
     }
 
@@ -80,9 +80,12 @@ class APP : Application() {
     }
 
     class UncaughtHandler : Thread.UncaughtExceptionHandler {
+        private val previous: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
+
         override fun uncaughtException(t: Thread, e: Throwable) {
             Log.e("uncaughtException", "${e.message}")
             e.printStackTrace()
+            previous?.uncaughtException(t, e)
         }
     }
 

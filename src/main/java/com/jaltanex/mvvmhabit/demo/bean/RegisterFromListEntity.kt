@@ -19,5 +19,5 @@ data class RegisterFromListEntity(
     data class RegisterFromEntity(
         val id: Int,
         val formName: String
-    )
+    ) : Serializable
 }

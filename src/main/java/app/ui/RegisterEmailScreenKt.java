@@ -570,7 +570,7 @@ public final class RegisterEmailScreenKt {
                     composer2.endReplaceableGroup();
                     ColorFilter agreeColorFilter;
                     // The tint is applied with the same API-level split as the arrow. When the box
-                    // is unchecked the tint is transparent.
+                    // is unchecked no filter is applied to the image.
                     if (sdkInt >= 29) {
                         agreeColorFilter = filterHelper.createBlendModeColorFilter(tint, 5);
                     } else {
@@ -578,7 +578,7 @@ public final class RegisterEmailScreenKt {
                         PorterDuff.Mode mode = BlendModes.toPorterDuffMode(5);
                         agreeColorFilter = new PorterDuffColorFilter(argb, mode);
                     }
-                    BlendModeColorFilter agreeFilter = new BlendModeColorFilter(agreeColorFilter);
+                    BlendModeColorFilter agreeFilter = ((Boolean) agreed.getValue()) ? new BlendModeColorFilter(agreeColorFilter) : null;
                     float iconPadding = 5;
                     // Tapping the checkbox icon runs ToggleExpandedAction on the form state. The
                     // 5-unit padding keeps the icon clear of the row's start.

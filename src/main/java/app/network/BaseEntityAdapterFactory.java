@@ -72,7 +72,7 @@ public final class BaseEntityAdapterFactory implements JsonAdapter.Factory {
                             break;
 
                         case "msg":
-                            msg = reader.nextString();
+                            msg = stringAdapter.fromJson(reader);
                             if (msg == null) {
                                 msg = "";
                             }

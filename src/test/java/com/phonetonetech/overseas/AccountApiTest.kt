@@ -3,6 +3,8 @@ package com.phonetonetech.overseas
 import app.network2.ApiClientFactory
 import app.network2.ApiResult
 import app.repository.AccountRepository
+import com.jaltanex.basic.entity.ApiResponse
+import com.sun.net.httpserver.HttpServer
 import connection.ConnectionListener
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
+import java.net.InetSocketAddress
 
 /**
  * The app's own request path: repository -> AccountApi (Retrofit over the app's OkHttp client, set
@@ -53,6 +56,28 @@ class AccountApiTest {
         val again = accounts.registerEmail(emailRegistration("bob@example.com", "other"))
         assertFalse(again.isSuccess())
         assertEquals("email already registered: bob@example.com", again.message)
+    }
+
+    @Test
+    fun anAnswerWhoseMsgIsNullIsReadOnBothServers() = runBlocking {
+        val nullMsg = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        nullMsg.createContext("/") { exchange ->
+            val body = ("{\"code\":" + (if (exchange.requestURI.path.startsWith("/web/")) 0 else 200) + ",\"msg\":null}").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        nullMsg.start()
+        System.setProperty(ApiStandIn.HOST_PROPERTY, "127.0.0.1:" + nullMsg.address.port)
+        try {
+            val sent = accounts.sendPasswordToEmail("ann@example.com")
+            assertTrue(sent.isSuccess())
+            assertEquals("", sent.msg)
+            val code = accounts.getVerifyCode("5550100") as ApiResponse<*>
+            assertEquals(0, code.code)
+            assertEquals("", code.msg)
+        } finally {
+            nullMsg.stop(0)
+        }
     }
 
     @Test

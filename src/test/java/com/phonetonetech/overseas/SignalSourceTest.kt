@@ -185,8 +185,10 @@ class SignalSourceTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
         val tm = app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(tm).setTelephonyManagerForSubscriptionId(2, tm)
-        // each registered cell goes to the next SIM in list order: 1300 to slot 0, 3600 to slot 1
-        val cells = listOf<CellInfo>(lte(earfcn = 1300, rsrp = -95, ci = 27911, registered = true), lte(earfcn = 3600, rsrp = -101, ci = 27912, registered = true))
+        // each registered cell goes to the next SIM in list order: 1300 to slot 0, 3600 to slot 1;
+        // a neighbour cell listed before any registered one goes to no SIM's index (slot 0)
+        val cells = listOf<CellInfo>(lte(earfcn = 1300, rsrp = -110, ci = 27913, registered = false),
+            lte(earfcn = 1300, rsrp = -95, ci = 27911, registered = true), lte(earfcn = 3600, rsrp = -101, ci = 27912, registered = true))
         shadowOf(tm).setAllCellInfo(cells)
         shadowOf(tm).setCallbackCellInfos(cells)
         val sm = app.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager

@@ -121,6 +121,12 @@ class BleDeviceTest {
         standIn.bands[1][2] = 30
         waitFor { APP.bleManager.rfEntities[1].power.toInt() == 30 }
 
+        // the link drops: the card offers Retry, which connects again
+        APP.bleManager.disconnect().enqueue()
+        waitFor { APP.bleManager.connectedDeviceList.isEmpty() }
+        rule.onNodeWithText("Retry").performClick()
+        waitFor { APP.bleManager.connectedDeviceList.isNotEmpty() }
+
         // the help menu: installation guide opens the in-app web page
         rule.onNodeWithContentDescription("").performClick()
         rule.onNodeWithText("Installation guide").performClick()

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.BleDeviceStandIn
 import java.time.Duration
 
-/** Issue 11: scan and connect (J16), name and save the device (J17), device detail (J18), against the BLE stand-in. */
+/** Scan and connect, name and save the device, device detail, against the BLE stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BleDeviceTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 4: decompiled cards (layout nodes, image, texts) shown and their texts found in the semantics tree;
+ * Decompiled cards (layout nodes, image, texts) shown and their texts found in the semantics tree;
  * the cards have no click target, so the first commit's login label goes into a Button (x0.g_2 stand-in).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiStandIn
 
-/** Issue 9 (J10): tick, delete -> AccountApi.delete on the stand-in -> stored user cleared -> email login. */
+/** Delete account: tick, delete -> AccountApi.delete on the stand-in -> stored user cleared -> email login. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     @get:Rule

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
 
 /**
- * Issue 7: splash and privacy gate, e-mail login, e-mail registration and forgotten password, each
+ * Splash and privacy gate, e-mail login, e-mail registration and forgotten password, each
  * driven through its screen (routes of app/navigation/AppNavHostKt, the app's own controller class)
  * against the stand-in server.
  */

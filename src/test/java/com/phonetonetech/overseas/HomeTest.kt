@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Issue 9 (J12, J13) and issue 11 (J14, J15): the home screen's tabs, the device tab's sub-pages, the saved-device list. */
+/** The home screen's tabs, the device tab's sub-pages, the saved-device list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule

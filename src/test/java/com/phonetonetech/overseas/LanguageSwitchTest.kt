@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 9 (J25): Mine -> language settings -> Chinese: the choice is stored and the next screen shows Chinese. */
+/** Mine -> language settings -> Chinese: the choice is stored and the next screen shows Chinese. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageSwitchTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 9: the Mine tab's rows open their pages (about us, agreements, language, notifications, delete) and log out. */
+/** The Mine tab's rows open their pages (about us, agreements, language, notifications, delete) and log out. */
 @RunWith(RobolectricTestRunner::class)
 class MineMenuTest {
     @get:Rule
@@ -124,7 +124,7 @@ class MineMenuTest {
         assertEquals("ROUTE_ACCOUNT_DELETE", route())
         back()
 
-        // the privacy dialog's route (issue 7 reaches it): the same page in the other web screen
+        // the privacy dialog's route: the same page in the other web screen
         rule.runOnUiThread { nav.navigate("SYSTEM_ROUTE_WEB/Privacy/" + Uri.encode("https://web.example/web/privacy.html")) }
         rule.waitForIdle()
         assertEquals("https://web.example/web/privacy.html", loadedUrl())

@@ -46,7 +46,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Issue 10 (J11): personal info edited and saved into the stored user; avatar picked through the PictureSelector gallery. */
+/** Personal info edited and saved into the stored user; avatar picked through the PictureSelector gallery. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoTest {
     class HostActivity : androidx.appcompat.app.c_2() {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
 
-/** Issue 8: phone register (J6) and phone login (J5) with the SMS code, reached from the e-mail login screen. */
+/** Phone register and phone login with the SMS code, reached from the e-mail login screen. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginRegisterTest {
     @get:Rule

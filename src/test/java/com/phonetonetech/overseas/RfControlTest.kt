@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.BleDeviceStandIn
 import java.util.concurrent.TimeUnit
 
-/** Issue 12 (J19): RF control of the connected stand-in repeater: band powers, a gain change written to it, alarm messages. */
+/** RF control of the connected stand-in repeater: band powers, a gain change written to it, alarm messages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp-mdpi", shadows = [ColorSpaceBitmapShadow::class])
 class RfControlTest {

@@ -56,7 +56,7 @@ import standin.ApiStandIn
 import viewmodel.BaseStationDirectionViewModel
 
 /**
- * Issue 13 (J20, J21): the phone's SIM and cells come from Robolectric's telephony shadows, band and
+ * The phone's SIM and cells come from Robolectric's telephony shadows, band and
  * DL/UL from the stand-in server; the direction icon opens ROUTE_STATION_DIRECTION/{cell json}.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 3: a decompiled restart group reads state (LocalConfiguration) and recomposes through `scope.d`. */
+/** A decompiled restart group reads state (LocalConfiguration) and recomposes through `scope.d`. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeRecomposeTest {
     @get:Rule

@@ -6,7 +6,7 @@ public interface o_2 {
     Value V = new Value();
     o_2 a = V;
 
-    final class Value implements ta.Unit, core.Unit, lang.Unit, stdlib.Unit, kotlinstd.Unit {
+    final class Value implements ta.Unit {
         private Value() {}
         @Override public String toString() { return "kotlin.Unit"; }
     }

@@ -3,7 +3,7 @@ package app.download;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One file row with all of its thread rows. threads is never null when built by FileThreadsQuery.

@@ -1,6 +1,6 @@
 package app.download;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the files table. An id of 0 means the row has not been stored yet, and insert assigns

@@ -1,6 +1,6 @@
 package app.download;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the threads table, linked to its file through fileId. An id of 0 means not yet

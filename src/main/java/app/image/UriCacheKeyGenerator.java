@@ -8,7 +8,7 @@ import app.viewrequest.ViewRequest;
 
 import bitmap.ImageConfigs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyGenerator implements CacheKeyGenerator {
 

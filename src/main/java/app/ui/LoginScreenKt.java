@@ -33,7 +33,7 @@ import composable.ComposableLambda;
 import composeutil.BlendModeHelper;
 import composeutil.ComposableLambdaHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Clickable;
 import foundation.ImageKt;
@@ -56,7 +56,7 @@ import graphics.ColorFilterWrapper;
 import graphics.PainterResources;
 import graphics.ValueUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxMeasurePolicyHelper;
 import layout.LayoutModifierHelper;

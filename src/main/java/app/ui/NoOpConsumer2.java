@@ -1,9 +1,9 @@
 package app.ui;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.web.LocalizedWebView;
 
 /**

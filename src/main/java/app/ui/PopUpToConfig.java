@@ -1,10 +1,10 @@
 package app.ui;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import navigation.PopUpToBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A shared popUpTo configuration: popping stops at the target destination and keeps it on the back

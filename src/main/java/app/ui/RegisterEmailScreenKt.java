@@ -65,7 +65,7 @@ import graphics.PainterResources_androidKt;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

@@ -3,7 +3,7 @@ package app.ui;
 import functions.Factory;
 import internal.LambdaBase;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the page index to 1 whenever it is invoked.

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function1;
 import internal.LambdaBase;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.demo.ProfileEditViewModel;
 
 /**

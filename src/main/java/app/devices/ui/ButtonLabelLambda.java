@@ -10,10 +10,10 @@ import resources.StringResources;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ButtonLabelLambda extends LambdaBase implements Function3 {
     public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda();

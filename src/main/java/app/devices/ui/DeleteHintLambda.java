@@ -34,7 +34,7 @@ import foundation.BoxLayout;
 
 import graphics.ValueUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the delete confirmation text in a Box aligned to the top start, laid out the same way as

@@ -6,7 +6,7 @@ import app.demo.SignalViewModel2.SignalState;
 import coroutines.CoroutineTask;
 import coroutines.JobBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Factory;
 

@@ -34,7 +34,7 @@ import foundation.BoxLayout;
 
 import graphics.ValueUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the scan title string inside a Box aligned to the top start. The class keeps no state, so

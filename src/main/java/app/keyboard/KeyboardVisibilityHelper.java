@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 
 import com.phonetonetech.overseas.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

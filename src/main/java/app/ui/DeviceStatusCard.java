@@ -14,7 +14,7 @@ import com.phonetonetech.overseas.R;
 
 import composable.ComposableLambda;
 import foundation.Image;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import graphics.BlendModeFilters;

@@ -47,8 +47,8 @@ import foundationlayout.RowLayoutHelper;
 import foundationlayout.SizeModifierHelper;
 import foundationlayout.WeightModifier;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 import graphics.ColorFilterFactory;

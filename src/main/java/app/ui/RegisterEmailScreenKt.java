@@ -53,8 +53,8 @@ import foundationlayout.WeightElement;
 import foundationtext.ClickableTextKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilterHelper;

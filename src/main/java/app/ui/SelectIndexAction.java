@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function1;
+import fb.Function1;
 import internal.LambdaBase;
 import kotlin.Unit;
 import app.demo.ProfileEditViewModel;

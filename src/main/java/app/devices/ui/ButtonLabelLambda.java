@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import resources.StringResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;

@@ -20,7 +20,7 @@ import node.ComposeNodeFactory;
 
 import jvm.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 

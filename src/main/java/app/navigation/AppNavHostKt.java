@@ -91,7 +91,7 @@ public final class AppNavHostKt {
                                 navGraphBuilder,
                                 "ROUTE_REGISTER_MOBILE",
                                 null,
-                                bc.g_2.x(683078071, new SimpleScreenRoute2(navController), true),
+                                bc.g_2.x(683078071, new RegisterMobileRoute(navController), true),
                                 6
                         );
 
@@ -99,7 +99,7 @@ public final class AppNavHostKt {
                                 navGraphBuilder,
                                 "ROUTE_REGISTER_EMAIL",
                                 null,
-                                bc.g_2.x(-764928776, new SimpleScreenRoute5(navController), true),
+                                bc.g_2.x(-764928776, new RegisterEmailRoute(navController), true),
                                 6
                         );
 
@@ -107,7 +107,7 @@ public final class AppNavHostKt {
                                 navGraphBuilder,
                                 "ROUTE_LOGIN_MOBILE",
                                 null,
-                                bc.g_2.x(2082031673, new SimpleScreenRoute6(navController), true),
+                                bc.g_2.x(2082031673, new LoginMobileRoute(navController), true),
                                 6
                         );
 
@@ -255,7 +255,7 @@ public final class AppNavHostKt {
                                 navGraphBuilder,
                                 "ROUTE_LANGUAGE_SETTING",
                                 null,
-                                bc.g_2.x(-70342140, new SimpleScreenRoute1(navController), true),
+                                bc.g_2.x(-70342140, new LanguageSettingRoute(navController), true),
                                 6
                         );
 
@@ -263,7 +263,7 @@ public final class AppNavHostKt {
                                 navGraphBuilder,
                                 "ROUTE_SYSTEM_NOTIFICATIONS",
                                 null,
-                                bc.g_2.x(-1518348987, new SimpleScreenRoute3(navController), true),
+                                bc.g_2.x(-1518348987, new NotificationSettingsRoute(navController), true),
                                 6
                         );
 
@@ -271,7 +271,7 @@ public final class AppNavHostKt {
                                 navGraphBuilder,
                                 "ROUTE_USERINFO_EDIT",
                                 null,
-                                bc.g_2.x(1328611462, new SimpleScreenRoute4(navController), true),
+                                bc.g_2.x(1328611462, new PersonalInfoRoute(navController), true),
                                 6
                         );
 

@@ -23,7 +23,7 @@ import app.datastore.GetDataAction
 import app.datastore.SetDataAction
 import app.navigation.ForgetPasswordRoute
 import app.navigation.LoginEmailRoute
-import app.navigation.SimpleScreenRoute5
+import app.navigation.RegisterEmailRoute
 import app.navigation.SplashNavHostRoute
 import app.repository.AccountRepository
 import com.jaltanex.mvvmhabit.demo.bean.User
@@ -75,7 +75,7 @@ class EmailAccountJobsTest {
     private fun Host(nav: v4.x_2, start: String) {
         NavHost(nav, startDestination = start) {
             v4.v_2.composable(this, "ROUTE_SPLASH", null, SplashNavHostRoute(nav), 6)
-            v4.v_2.composable(this, "ROUTE_REGISTER_EMAIL", null, SimpleScreenRoute5(nav), 6)
+            v4.v_2.composable(this, "ROUTE_REGISTER_EMAIL", null, RegisterEmailRoute(nav), 6)
             v4.v_2.composable(this, "ROUTE_LOGIN_EMAIL", null, LoginEmailRoute(nav), 6)
             v4.v_2.composable(this, "ROUTE_FORGET_PASSWORD", null, ForgetPasswordRoute(nav), 6)
             for (route in listOf("ROUTE_HOME", "ROUTE_WEB/{PARAMS_WEB_TITLE}/{PARAMS_WEB_URL}", "SYSTEM_ROUTE_WEB/{PARAMS_WEB_TITLE}/{PARAMS_WEB_URL}")) {

@@ -12,7 +12,7 @@ import androidx.navigation.compose.NavHost
 import app.datastore.GetDataAction
 import app.demo.ScanStatusViewModel
 import app.dorverel.MineScreenKt
-import app.navigation.SimpleScreenRoute1
+import app.navigation.LanguageSettingRoute
 import app.repository.AccountRepository
 import com.jaltanex.mvvmhabit.demo.bean.User
 import org.junit.After
@@ -48,7 +48,7 @@ class LanguageSwitchTest {
             NavHost(nav, startDestination = "ROUTE_HOME") {
                 v4.v_2.composable(this, "ROUTE_HOME", null, { _: Any?, c: Any?, _: Any? ->
                     MineScreenKt.MineScreen(nav, viewModel, c as a1.Composer, 0) }, 6)
-                v4.v_2.composable(this, "ROUTE_LANGUAGE_SETTING", null, SimpleScreenRoute1(nav), 6)
+                v4.v_2.composable(this, "ROUTE_LANGUAGE_SETTING", null, LanguageSettingRoute(nav), 6)
             }
         }
         rule.onNodeWithText("About us").assertExists()

@@ -16,8 +16,8 @@ import app.demo.ScanStatusViewModel
 import app.dorverel.MineScreenKt
 import app.navigation.AboutUsRoute
 import app.navigation.AccountDeleteRoute
-import app.navigation.SimpleScreenRoute1
-import app.navigation.SimpleScreenRoute3
+import app.navigation.LanguageSettingRoute
+import app.navigation.NotificationSettingsRoute
 import app.navigation.WebRouteWithTitle
 import app.navigation.WebRouteWithTitleAlt
 import app.repository.AccountRepository
@@ -60,8 +60,8 @@ class MineMenuTest {
                 v4.v_2.composable(this, "ROUTE_ABOUT_US", null, AboutUsRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_WEB/{PARAMS_WEB_TITLE}/{PARAMS_WEB_URL}", null, WebRouteWithTitle(nav), 6)
                 v4.v_2.composable(this, "SYSTEM_ROUTE_WEB/{PARAMS_WEB_TITLE}/{PARAMS_WEB_URL}", null, WebRouteWithTitleAlt(nav), 6)
-                v4.v_2.composable(this, "ROUTE_LANGUAGE_SETTING", null, SimpleScreenRoute1(nav), 6)
-                v4.v_2.composable(this, "ROUTE_SYSTEM_NOTIFICATIONS", null, SimpleScreenRoute3(nav), 6)
+                v4.v_2.composable(this, "ROUTE_LANGUAGE_SETTING", null, LanguageSettingRoute(nav), 6)
+                v4.v_2.composable(this, "ROUTE_SYSTEM_NOTIFICATIONS", null, NotificationSettingsRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_ACCOUNT_DELETE", null, AccountDeleteRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_LOGIN_EMAIL", null, { _: Any?, _: Any?, _: Any? -> }, 6)
             }

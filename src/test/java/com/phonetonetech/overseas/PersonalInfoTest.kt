@@ -28,7 +28,7 @@ import app.demo.ProfileEditViewModel
 import app.repository.AccountRepository
 import app.demo.ScanStatusViewModel
 import app.dorverel.MineScreenKt
-import app.navigation.SimpleScreenRoute4
+import app.navigation.PersonalInfoRoute
 import com.jaltanex.mvvmhabit.demo.bean.User
 import com.luck.picture.lib.widget.CompleteSelectView
 import org.junit.After
@@ -145,7 +145,7 @@ class PersonalInfoTest {
             NavHost(nav, startDestination = "ROUTE_HOME") {
                 v4.v_2.composable(this, "ROUTE_HOME", null, { _: Any?, c: Any?, _: Any? ->
                     MineScreenKt.MineScreen(nav, viewModel, c as a1.Composer, 0) }, 6)
-                v4.v_2.composable(this, "ROUTE_USERINFO_EDIT", null, SimpleScreenRoute4(nav), 6)
+                v4.v_2.composable(this, "ROUTE_USERINFO_EDIT", null, PersonalInfoRoute(nav), 6)
             }
         }
         rule.waitForIdle()

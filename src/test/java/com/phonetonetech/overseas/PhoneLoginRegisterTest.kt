@@ -18,8 +18,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import app.datastore.GetDataAction
 import app.navigation.LoginEmailRoute
-import app.navigation.SimpleScreenRoute2
-import app.navigation.SimpleScreenRoute6
+import app.navigation.RegisterMobileRoute
+import app.navigation.LoginMobileRoute
 import app.repository.AccountRepository
 import com.jaltanex.mvvmhabit.demo.bean.User
 import org.junit.After
@@ -54,8 +54,8 @@ class PhoneLoginRegisterTest {
             nav = remember { v4.x_2(context) }
             NavHost(nav, startDestination = "ROUTE_LOGIN_EMAIL") {
                 v4.v_2.composable(this, "ROUTE_LOGIN_EMAIL", null, LoginEmailRoute(nav), 6)
-                v4.v_2.composable(this, "ROUTE_LOGIN_MOBILE", null, SimpleScreenRoute6(nav), 6)
-                v4.v_2.composable(this, "ROUTE_REGISTER_MOBILE", null, SimpleScreenRoute2(nav), 6)
+                v4.v_2.composable(this, "ROUTE_LOGIN_MOBILE", null, LoginMobileRoute(nav), 6)
+                v4.v_2.composable(this, "ROUTE_REGISTER_MOBILE", null, RegisterMobileRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_HOME", null, { _: Any?, _: Any?, _: Any? -> }, 6)
             }
         }

@@ -16,10 +16,10 @@ import ta.Unit;
  * Destination content for PersonalInfoScreen. It ignores the entry's arguments and the incoming
  * changed value, always passing 8.
  */
-public final class SimpleScreenRoute4 extends Lambda implements Function3 {
+public final class PersonalInfoRoute extends Lambda implements Function3 {
 	public final v4.x_2 navController;
 
-	public SimpleScreenRoute4(v4.x_2 navController) {
+	public PersonalInfoRoute(v4.x_2 navController) {
 		super(3);
 		this.navController = navController;
 	}

@@ -16,10 +16,10 @@ import ta.Unit;
  * Destination content for LanguageSettingScreen. It ignores the entry's arguments and the incoming
  * changed value, always passing 8.
  */
-public final class SimpleScreenRoute1 extends Lambda implements Function3 {
+public final class LanguageSettingRoute extends Lambda implements Function3 {
 	public final v4.x_2 navController;
 
-	public SimpleScreenRoute1(v4.x_2 navController) {
+	public LanguageSettingRoute(v4.x_2 navController) {
 		super(3);
 		this.navController = navController;
 	}

@@ -3,7 +3,7 @@ package app.navigation;
 import a1.Composer;
 import a1.p1_2;
 
-import app.ui.NotificationSettingsScreen;
+import app.ui.LoginScreen;
 
 import fb.Function3;
 
@@ -13,13 +13,13 @@ import gb.Lambda;
 import ta.Unit;
 
 /**
- * Destination content for NotificationSettingsScreen. It ignores the entry's arguments and the
- * incoming changed value, always passing 8.
+ * Destination content for LoginScreen. It ignores the entry's arguments and the incoming changed
+ * value, always passing 8.
  */
-public final class SimpleScreenRoute3 extends Lambda implements Function3 {
+public final class LoginMobileRoute extends Lambda implements Function3 {
 	public final v4.x_2 navController;
 
-	public SimpleScreenRoute3(v4.x_2 navController) {
+	public LoginMobileRoute(v4.x_2 navController) {
 		super(3);
 		this.navController = navController;
 	}
@@ -33,6 +33,6 @@ public final class SimpleScreenRoute3 extends Lambda implements Function3 {
 	public final void invoke(v4.h_2 entry, Composer composer, int changed) {
 		Intrinsics.f(entry, "it");
 		p1_2 marker = a1.f0_2.a;
-		NotificationSettingsScreen.NotificationSettingsScreen(this.navController, composer, 8);
+		LoginScreen.Login(this.navController, a1.i_2.wrap(composer), 8);
 	}
 }

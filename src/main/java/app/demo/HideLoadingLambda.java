@@ -9,16 +9,16 @@ import ta.Unit;
  * state is emitted.
  */
 public final class HideLoadingLambda extends LambdaBase implements Factory {
-    public final RegisterViewModel2 viewModel;
+    public final RegisterMobileViewModel viewModel;
 
     @Override
     public final Object invoke() {
-        RegisterViewModel2.RegisterFormState state = (RegisterViewModel2.RegisterFormState) this.viewModel.formState.getValue();
+        RegisterMobileViewModel.RegisterFormState state = (RegisterMobileViewModel.RegisterFormState) this.viewModel.formState.getValue();
         state.agreeField.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public HideLoadingLambda(RegisterViewModel2 viewModel) {
+    public HideLoadingLambda(RegisterMobileViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

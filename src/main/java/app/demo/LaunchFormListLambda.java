@@ -11,13 +11,13 @@ import app.network2.CallbackConfig;
  * handlers share one model; onPair toasts the server's message (e.g. a wrong code).
  */
 public final class LaunchFormListLambda extends LambdaBase implements Function1 {
-    public final RegisterViewModel2 loginModel;
+    public final RegisterMobileViewModel loginModel;
     public final NavigationController navController;
 
     @Override
     public final Object invoke(Object arg) {
         CallbackConfig config = (CallbackConfig) arg;
-        RegisterViewModel2 model = this.loginModel;
+        RegisterMobileViewModel model = this.loginModel;
         TokenLoginLambda onSuccess = new TokenLoginLambda(model, this.navController);
         config.onItem = onSuccess;
         config.onPair = ToastErrorLambda.INSTANCE;
@@ -27,7 +27,7 @@ public final class LaunchFormListLambda extends LambdaBase implements Function1 
         return Unit.INSTANCE;
     }
 
-    public LaunchFormListLambda(RegisterViewModel2 loginModel, NavigationController navController) {
+    public LaunchFormListLambda(RegisterMobileViewModel loginModel, NavigationController navController) {
         super(1);
         this.loginModel = loginModel;
         this.navController = navController;

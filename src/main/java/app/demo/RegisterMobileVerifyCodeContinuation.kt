@@ -3,10 +3,10 @@ package app.demo
 import kotlin.coroutines.Continuation
 
 internal class RegisterMobileVerifyCodeContinuation(
-    private val viewModel: RegisterViewModel2,
+    private val viewModel: RegisterMobileViewModel,
 ) : suspend () -> Any {
     // the form Java hands to BaseViewModel.launch: the completion is not kept
-    constructor(viewModel: RegisterViewModel2, completion: Continuation<*>?) : this(viewModel)
+    constructor(viewModel: RegisterMobileViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
      * Sends the username value as read at call time. The result is untyped.

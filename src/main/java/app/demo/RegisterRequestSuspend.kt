@@ -3,9 +3,9 @@ package app.demo
 import app.repository.RegisterMobileCoroutine
 import kotlin.coroutines.Continuation
 
-class RegisterRequestSuspend(private val viewModel: RegisterViewModel2) : suspend () -> Any? {
+class RegisterRequestSuspend(private val viewModel: RegisterMobileViewModel) : suspend () -> Any? {
     // the form Java hands to BaseViewModel.launch: the completion is not kept
-    constructor(viewModel: RegisterViewModel2, completion: Continuation<*>?) : this(viewModel)
+    constructor(viewModel: RegisterMobileViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(): Any? {
     val repository = viewModel.getRepository()

@@ -13,7 +13,7 @@ import v4.NavigationController;
  * completion. The token entity is only cast, never passed on.
  */
 public final class TokenLoginLambda extends LambdaBase implements Function1 {
-    public final RegisterViewModel2 loginModel;
+    public final RegisterMobileViewModel loginModel;
     public final NavigationController navController;
 
     @Override
@@ -23,7 +23,7 @@ public final class TokenLoginLambda extends LambdaBase implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TokenLoginLambda(RegisterViewModel2 loginModel, NavigationController navController) {
+    public TokenLoginLambda(RegisterMobileViewModel loginModel, NavigationController navController) {
         super(1);
         this.loginModel = loginModel;
         this.navController = navController;

@@ -4,7 +4,7 @@ package app.ui;
  * The register screen's agreement tick: flips agreeField on every tap.
  */
 public final class AgreementToggleAction extends gb.m_2 implements fb.a_2 {
-    public final app.demo.RegisterViewModel2.RegisterFormState form;
+    public final app.demo.RegisterMobileViewModel.RegisterFormState form;
 
     @Override
     public final Object A() {
@@ -12,7 +12,7 @@ public final class AgreementToggleAction extends gb.m_2 implements fb.a_2 {
         return ta.o_2.a;
     }
 
-    public AgreementToggleAction(app.demo.RegisterViewModel2.RegisterFormState form) {
+    public AgreementToggleAction(app.demo.RegisterMobileViewModel.RegisterFormState form) {
         super(0);
         this.form = form;
     }

@@ -277,9 +277,9 @@ public final class LoginScreen {
                     composer3.endReplaceableGroup();
 
                     Modifier2 buttonModifier = ComposerHelper.padding(SizeModifierHelper.fillMaxWidth(mod), 0.0F, edgePadding, 0.0F, 0.0F, 13);
-                    // The login button spans the full width and runs LoginSubmitAction2 with the
+                    // The login button spans the full width and runs PhoneLoginSubmitAction with the
                     // view model and the NavController.
-                    Button.Button(new LoginSubmitAction2(loginViewModel, nav), buttonModifier, false, null, null, null, null, null,
+                    Button.Button(new PhoneLoginSubmitAction(loginViewModel, nav), buttonModifier, false, null, null, null, null, null,
                             null, LoginButtonKt.loginButtonText, composer3, 805306416, 508);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = new StringBuilder("invalid weight ").append(1.0F)

@@ -520,7 +520,7 @@ public final class RegisterEmailScreenKt {
                     v4.k_2 controller = navController;
                     // Submitting needs both the view model and the nav controller, so the action
                     // can send the form and then move to another screen.
-                    ButtonKt.Button(new LoginSubmitAction(model, controller), buttonModifier, false, null, null, null, null, null, null, RegisterButtonKt.RegisterButton, composer2,
+                    ButtonKt.Button(new RegisterEmailSubmitAction(model, controller), buttonModifier, false, null, null, null, null, null, null, RegisterButtonKt.RegisterButton, composer2,
                             805306416, 508);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         String message = new StringBuilder("invalid weight ").append(1.0F)

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.animation.FormField;
 import app.animation.VerifyTextFieldKt;
-import app.demo.RegisterViewModel2;
+import app.demo.RegisterMobileViewModel;
 import app.theme2.AppColors;
 import app.theme2.AppTheme;
 import app.ui.topbar.FullScreenDialogKt;
@@ -45,13 +45,13 @@ public final class RegisterScreenKt {
         } else {
             extras = s4.a_2.a_3.b;
         }
-        androidx.lifecycle.h0_2 created = androidx.activity.r_2.z(RegisterViewModel2.class, storeOwner, extras,
+        androidx.lifecycle.h0_2 created = androidx.activity.r_2.z(RegisterMobileViewModel.class, storeOwner, extras,
                 restartComposer);
         restartComposer.S(false);
-        RegisterViewModel2 viewModel = (RegisterViewModel2) created;
+        RegisterMobileViewModel viewModel = (RegisterMobileViewModel) created;
         // uiState is read once per call of RegisterScreen, and the content lambda below captures
         // this value.
-        RegisterViewModel2.RegisterFormState uiState = (RegisterViewModel2.RegisterFormState) d.a_2
+        RegisterMobileViewModel.RegisterFormState uiState = (RegisterMobileViewModel.RegisterFormState) d.a_2
                 .k(viewModel.formState, restartComposer).getValue();
         String registerTitle = d.a_2.C(com.phonetonetech.overseas.R.string.page_title_register_account,
                 restartComposer);
@@ -157,7 +157,7 @@ public final class RegisterScreenKt {
                     a1.f3_2.j(p0.p1_2.f(modifier, 80), content, 6);
                     // Both fields read from and write to this one formState, captured from uiState
                     // in this pass.
-                    RegisterViewModel2.RegisterFormState formState = uiState;
+                    RegisterMobileViewModel.RegisterFormState formState = uiState;
                     String phone = (String) formState.username.getValue();
                     SetPhoneStateLambda phoneUpdater = new SetPhoneStateLambda(formState);
                     VerifyTextFieldKt.VerifyInputField(null, new FormField.MobileField(phone, phoneUpdater), content, 0,
@@ -165,7 +165,7 @@ public final class RegisterScreenKt {
                     a1.f3_2.j(p0.p1_2.f(modifier, 10), content, 6);
                     String verifyCode = (String) formState.confirmField.getValue();
                     SetCodeStateLambda codeUpdater = new SetCodeStateLambda(formState);
-                    RegisterViewModel2 registerViewModel = viewModel;
+                    RegisterMobileViewModel registerViewModel = viewModel;
                     // SendCodeAction and the submit action receive the view model itself, not
                     // formState.
                     SendCodeAction sendCodeAction = new SendCodeAction(registerViewModel);

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 import app.base.BaseViewModel;
 import app.demo.LaunchFormListLambda;
 import app.demo.RegisterSuspend;
-import app.demo.RegisterViewModel2;
+import app.demo.RegisterMobileViewModel;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 import utilcode.ToastUtils;
@@ -16,12 +16,12 @@ import utilcode.ToastUtils;
  * app-account registration, its toast and the way back.
  */
 public final class RegisterSubmitAction extends gb.m_2 implements fb.a_2 {
-    public final RegisterViewModel2 viewModel;
+    public final RegisterMobileViewModel viewModel;
     public final v4.k_2 navController;
 
     @Override
     public final Object A() {
-        RegisterViewModel2.RegisterFormState form = (RegisterViewModel2.RegisterFormState) viewModel.formState.getValue();
+        RegisterMobileViewModel.RegisterFormState form = (RegisterMobileViewModel.RegisterFormState) viewModel.formState.getValue();
         String phone = form.username.getValue();
         if (!form.agreeField.getValue()) {
             ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_read_and_agree_the_agreement));
@@ -35,7 +35,7 @@ public final class RegisterSubmitAction extends gb.m_2 implements fb.a_2 {
         return ta.o_2.a;
     }
 
-    public RegisterSubmitAction(RegisterViewModel2 viewModel, v4.k_2 navController) {
+    public RegisterSubmitAction(RegisterMobileViewModel viewModel, v4.k_2 navController) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;

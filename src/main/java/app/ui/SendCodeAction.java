@@ -6,7 +6,7 @@ import app.animation.FormField;
 import app.base.BaseViewModel;
 import app.demo.LaunchBindLambda;
 import app.demo.RegisterMobileVerifyCodeContinuation;
-import app.demo.RegisterViewModel2;
+import app.demo.RegisterMobileViewModel;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 import utilcode.ToastUtils;
@@ -17,12 +17,12 @@ import utilcode.ToastUtils;
  * and the button goes back to Idle.
  */
 public final class SendCodeAction extends gb.m_2 implements fb.l_2 {
-    public final RegisterViewModel2 viewModel;
+    public final RegisterMobileViewModel viewModel;
 
     @Override
     public final Object K(Object arg) {
         FormField.VerifyCodeField.VerifyCallback callback = (FormField.VerifyCodeField.VerifyCallback) arg;
-        String phone = ((RegisterViewModel2.RegisterFormState) viewModel.formState.getValue()).username.getValue();
+        String phone = ((RegisterMobileViewModel.RegisterFormState) viewModel.formState.getValue()).username.getValue();
         if (phone != null && Pattern.matches("^[1]\\d{10}$", phone)) {
             BaseViewModel.launch(viewModel, new RegisterMobileVerifyCodeContinuation(viewModel, null), new LaunchBindLambda(callback));
         } else {
@@ -32,7 +32,7 @@ public final class SendCodeAction extends gb.m_2 implements fb.l_2 {
         return ta.o_2.a;
     }
 
-    public SendCodeAction(RegisterViewModel2 viewModel) {
+    public SendCodeAction(RegisterMobileViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

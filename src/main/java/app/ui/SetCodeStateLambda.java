@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SetCodeStateLambda extends gb.m_2 implements fb.l_2 {
-    public final app.demo.RegisterViewModel2.RegisterFormState state;
+    public final app.demo.RegisterMobileViewModel.RegisterFormState state;
 
     @Override
     public final Object K(Object itArg) {
@@ -11,7 +11,7 @@ public final class SetCodeStateLambda extends gb.m_2 implements fb.l_2 {
         return ta.o_2.a;
     }
 
-    public SetCodeStateLambda(app.demo.RegisterViewModel2.RegisterFormState state) {
+    public SetCodeStateLambda(app.demo.RegisterMobileViewModel.RegisterFormState state) {
         super(1);
         this.state = state;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.demo.RegisterViewModel2;
+import app.demo.RegisterMobileViewModel;
 
 public final class ToggleEnabledAction extends gb.m_2 implements fb.a_2 {
-    public final RegisterViewModel2.RegisterFormState state;
+    public final RegisterMobileViewModel.RegisterFormState state;
 
     @Override
     public final Object A() {
@@ -13,7 +13,7 @@ public final class ToggleEnabledAction extends gb.m_2 implements fb.a_2 {
         return ta.o_2.a;
     }
 
-    public ToggleEnabledAction(RegisterViewModel2.RegisterFormState state) {
+    public ToggleEnabledAction(RegisterMobileViewModel.RegisterFormState state) {
         super(0);
         this.state = state;
     }

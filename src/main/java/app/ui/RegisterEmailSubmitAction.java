@@ -27,7 +27,7 @@ import v4.NavController;
  * toasts only the first failure and returns. The submission is launched only when all four pass,
  * and navigation is left to LaunchDismissAction.
  */
-public final class LoginSubmitAction extends Lambda implements Function0 {
+public final class RegisterEmailSubmitAction extends Lambda implements Function0 {
     public final RegisterViewModel viewModel;
     public final NavController navController;
 
@@ -78,7 +78,7 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LoginSubmitAction(RegisterViewModel viewModel, NavController navController) {
+    public RegisterEmailSubmitAction(RegisterViewModel viewModel, NavController navController) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;

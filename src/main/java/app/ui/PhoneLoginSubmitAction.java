@@ -21,7 +21,7 @@ import ta.Unit;
  * Login handler. It checks agreement, then phone, then verify code; the first failure shows a
  * toast and stops. Only when all pass is the login request sent.
  */
-public final class LoginSubmitAction2 extends Lambda implements Function0 {
+public final class PhoneLoginSubmitAction extends Lambda implements Function0 {
     public final PhoneLoginViewModel $viewModel;
     public final v4.k_2 $navController;
 
@@ -57,7 +57,7 @@ public final class LoginSubmitAction2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LoginSubmitAction2(PhoneLoginViewModel phoneLoginViewModel, v4.k_2 navController) {
+    public PhoneLoginSubmitAction(PhoneLoginViewModel phoneLoginViewModel, v4.k_2 navController) {
         super(0);
         this.$viewModel = phoneLoginViewModel;
         this.$navController = navController;

@@ -7,7 +7,7 @@ import d.TextSizeUnits;
 import kotlinx.coroutines.flow.b0_2;
 import kotlinx.coroutines.flow.n0_2;
 
-public final class RegisterViewModel2 extends AppStateViewModel {
+public final class RegisterMobileViewModel extends AppStateViewModel {
     public final n0_2<RegisterFormState> formState = MaterialColors.b(new RegisterFormState());
     public final b0_2<RegisterFormState> formStateFlow;
 
@@ -35,7 +35,7 @@ public final class RegisterViewModel2 extends AppStateViewModel {
     /**
      * formStateFlow is built from formState, which its field initialiser has already assigned.
      */
-    public RegisterViewModel2() {
+    public RegisterMobileViewModel() {
         b0_2<RegisterFormState> i = j0_2.i(this.formState);
         this.formStateFlow = i;
     }

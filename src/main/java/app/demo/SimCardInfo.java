@@ -36,13 +36,8 @@ public final class SimCardInfo {
             carrierName2 = APP.Globals.getAppContext().getResources().getString(R.string.unknown);
             Intrinsics.e(carrierName2, "APP.appContext.resources\u2026tString(R.string.unknown)");
         }
-        String networkName2;
         // networkName is not a parameter. It always starts as an empty string.
-        if ((mask & 8) != 0) {
-            networkName2 = "";
-        } else {
-            networkName2 = "";
-        }
+        String networkName2 = "";
         Intrinsics.f(carrierName2, "carrierName");
         Intrinsics.f(networkName2, "networkName");
         this.simSlotIndex = simSlotIndex2;

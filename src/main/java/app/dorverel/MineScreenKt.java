@@ -14,7 +14,6 @@ import a1.v0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
@@ -511,7 +510,6 @@ public final class MineScreenKt {
         final class UserAgreementClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                Context context = APP.appContext;
                 String webTitle = Labels.getLocalizedString(R.string.check_protocol_userRegister_short,
                         "APP.appContext.getString\u2026tocol_userRegister_short)");
                 String link = Labels.getLocalizedString(R.string.link_user_agreement,
@@ -535,7 +533,6 @@ public final class MineScreenKt {
         final class PrivacyPolicyClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                Context context = APP.appContext;
                 String webTitle = Labels.getLocalizedString(R.string.check_protocol_privacy_short,
                         "APP.appContext.getString\u2026k_protocol_privacy_short)");
                 String link = Labels.getLocalizedString(R.string.link_privacy_agreement,

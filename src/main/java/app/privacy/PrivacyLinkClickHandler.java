@@ -1,6 +1,5 @@
 package app.privacy;
 
-import android.content.Context;
 import android.net.Uri;
 
 import app.navigation.NavigationOptions;
@@ -29,7 +28,6 @@ public final class PrivacyLinkClickHandler extends Lambda implements Function1 {
         // Navigation happens only when the "privacy" annotations at the tapped offset yield a
         // range. Taps anywhere else return Unit with no effect.
         if (((AnnotatedString.Range) w_2.U0(annotatedText.a(offset, offset, "privacy"))) != null) {
-            Context context = APP.appContext;
             String agreement = Labels.getLocalizedString(com.phonetonetech.overseas.R.string.link_privacy_agreement,
                     "APP.appContext.getString\u2026g.link_privacy_agreement)");
             NavigationOptions mode = NavigationOptions.defaultOptions;

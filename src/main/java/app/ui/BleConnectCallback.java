@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.bluetooth.BluetoothDevice;
-import android.content.Context;
 
 import app.demo.BleScanResult;
 import app.demo.BleScanViewModel;
@@ -39,7 +38,6 @@ public final class BleConnectCallback extends Lambda implements Function2 {
         BleScanViewModel.BleScanState viewModel = this.$viewModel;
         androidx.compose.runtime.MutableState scanState;
         if (resultCode == 0) {
-            Context context = APP.appContext;
             // Only continue to the add-device page when the device's id and type were read
             if (((CharSequence) APP.Globals.getBleManager().deviceName.getValue()).length() > 0
                     && ((CharSequence) APP.Globals.getBleManager().deviceAddress.getValue()).length() > 0) {
@@ -59,7 +57,6 @@ public final class BleConnectCallback extends Lambda implements Function2 {
                 scanState = viewModel.scanState;
             }
         } else {
-            Context context = APP.appContext;
             ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.connect_device_error));
             scanState = viewModel.scanState;
         }

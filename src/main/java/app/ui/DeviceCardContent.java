@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.jaltanex.mvvmhabit.demo.bean.MyDevice;
@@ -33,7 +32,6 @@ public final class DeviceCardContent extends gb.m_2 implements fb.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
         } else {
-            Context context = APP.appContext;
             // The count comes from the global BLE manager on every recomposition, not from the
             // passed state. An empty list takes the no-device branch.
             int connectedCount = APP.Globals.getBleManager().connectedDeviceList.size();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
@@ -143,7 +142,6 @@ public final class DeviceConfigScreenKt {
                     l1.h_2 aliasBackground = p0.p1_2.e(bc.g_2.n(modifier, fieldBackground, u0.f_2.a(cornerRadius)));
                     float fieldHeight = 40;
                     l1.h_2 aliasModifier = p0.p1_2.f(aliasBackground, fieldHeight);
-                    Context context = APP.appContext;
                     String aliasHint = Labels.getLocalizedString(R.string.input_hint_deviceName,
                             "APP.appContext.getString\u2026ng.input_hint_deviceName)");
                     HomeViewModel.HomeUiState state = uiState;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import app.demo.SignalViewModel;
 import com.jaltanex.mvvmhabit.demo.APP;
@@ -23,7 +22,6 @@ public final class FindEntityIndexAction extends gb.m_2 implements fb.a_2 {
 
     @Override
     public final Object A() {
-        Context context = APP.appContext;
         ListIterator<RFEntity> iterator = APP.Globals.getBleManager().rfEntities.listIterator();
         // The counter advances for every element, matched or not, so the value written is the
         // element's position in the list.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
@@ -31,16 +30,13 @@ public final class GenderItemContent extends Lambda implements Function2 {
             // negatives, shows gender_woman.
             if (gender != 0) {
                 if (gender != 1) {
-                    Context context = APP.appContext;
                     label = APP.Globals.getAppContext().getString(R.string.gender_woman);
                     expression = "APP.appContext.getString(R.string.gender_woman)";
                 } else {
-                    Context context = APP.appContext;
                     label = APP.Globals.getAppContext().getString(R.string.gender_man);
                     expression = "APP.appContext.getString(R.string.gender_man)";
                 }
             } else {
-                Context context = APP.appContext;
                 label = APP.Globals.getAppContext().getString(R.string.gender_secrecy);
                 expression = "APP.appContext.getString(R.string.gender_secrecy)";
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.net.Uri;
 
 import web.WebNavOptions;
@@ -20,7 +19,6 @@ public final class OpenInstallationGuideAction extends gb.m_2 implements fb.a_2 
 
     @Override
     public final Object A() {
-        Context context = APP.appContext;
         String stringWithDeprecation = Labels.getLocalizedString(R.string.installation_guide, "APP.appContext.getString…tring.installation_guide)");
         StringBuilder sb = new StringBuilder("https://shop.example/plugins/mobile/h5/mall/1/?#/pages/video/video");
         WebNavOptions defaultOptions = WebNavOptions.INSTANCE;

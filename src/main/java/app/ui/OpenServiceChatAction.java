@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.net.Uri;
 
 import app.privacy.Labels;
@@ -22,7 +21,6 @@ public final class OpenServiceChatAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Context context = APP.appContext;
         String localizedString = Labels.getLocalizedString(com.phonetonetech.overseas.R.string.contact_service, "APP.appContext.getString(R.string.contact_service)");
         WebNavOptions routeType = WebNavOptions.INSTANCE;
         // The route is ROUTE_WEB/label/address. Uri.encode escapes the slashes in the address so

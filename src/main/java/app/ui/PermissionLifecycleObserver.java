@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -44,7 +43,6 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
             if (((Number) uiState.scanState.getValue()).intValue() != 0) return;
         } else {
             if (event == Lifecycle.Event.ON_STOP && permissionState.a()) {
-                Context context = APP.appContext;
                 RfDeviceManager manager = APP.Globals.getBleManager();
                 // The disconnect is issued before the scan is stopped.
                 manager.a().a();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import utilcode.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
@@ -33,7 +32,6 @@ public final class PhoneLoginSubmitAction extends Lambda implements Function0 {
         Intrinsics.f(navController, "navController");
         kotlinx.coroutines.flow.n0_2 uiState = viewModel.formState;
         if (!(Boolean) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).agreeField.getValue()) {
-            Context context = APP.appContext;
             ToastUtils.a(APP.Globals.getAppContext()
                     .getString(R.string.toast_please_read_and_agree_the_agreement));
         } else {
@@ -42,11 +40,9 @@ public final class PhoneLoginSubmitAction extends Lambda implements Function0 {
             // The phone must be exactly 11 digits starting with 1: "12345678901" passes, while
             // "2345678901" or "+12345678901" fails.
             if (!(phone != null && phone.length() > 0 && Pattern.matches("^[1]\\d{10}$", phone))) {
-                Context context = APP.appContext;
                 ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
             } else if (((CharSequence) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).codeField.getValue())
                     .length() == 0) {
-                Context context = APP.appContext;
                 ToastUtils.a(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
             } else {
                 // On success, LaunchGetFormLambda receives the navigator to leave this screen.

@@ -1,9 +1,7 @@
 package app.ui;
 
-import android.content.Context;
 
 import app.demo.BleScanViewModel;
-import com.jaltanex.mvvmhabit.demo.APP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +16,6 @@ public final class ResetSessionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Context context = APP.appContext;
         // The scan session is reset before startScan, so the new scan begins on a cleared session;
         // startScan receives null.
         this.$viewModel.stateFlow.getValue().devices.clear();

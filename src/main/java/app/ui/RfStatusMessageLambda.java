@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import app.demo.SignalViewModel.SignalUiState;
 import app.privacy.Labels;
@@ -37,7 +36,6 @@ class RfStatusMessageLambda extends Lambda implements Function0 {
         String v0 = "";
         if (this.rfEntityState.element.getStatus() != 0) {
             if (this.rfEntityState.element.getStatus() == 1) {
-                Context context = APP.appContext;
 
                 // Status 1 uses a localized resource, while statuses 2 and 3 use fixed English
                 // text.

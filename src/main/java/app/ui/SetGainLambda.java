@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.content.Context;
 import android.util.Log;
 
 import app.demo.SignalViewModel;
@@ -24,7 +23,6 @@ public final class SetGainLambda extends gb.m_2 implements fb.Function1 {
         Integer countValue = 1;
         a1.u2_2 countState;
         if (enabled) {
-            Context context = APP.appContext;
             RfDeviceManager bleManager = APP.Globals.getBleManager();
             int bandIndex = ((Number) this.$state.scanResults.getValue()).intValue();
             int gain = ((Number) this.$state.selectedCount.getValue()).intValue();

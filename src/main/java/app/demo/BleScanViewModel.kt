@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import utilcode.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.jaltanex.mvvmhabit.demo.APP
 import com.phonetonetech.overseas.R
 import kotlinx.coroutines.Job
@@ -139,7 +139,7 @@ open class BleScanViewModel : BaseViewModel() {
                     // Every failure sets state 4 and passes the GATT status to the caller.
                     state.value.scanState.value = 4
                     callback?.invoke(status, device)
-                    ToastUtils.a(APP.appContext.getString(R.string.device_connect_failed))
+                    ToastUtils.showShort(APP.appContext.getString(R.string.device_connect_failed))
                 }
             })
             .enqueue()

@@ -1,8 +1,6 @@
 package app.demo;
 
-import android.content.Context;
 
-import utilcode.ToastUtils;
 import com.blankj.utilcode.util.b_2;
 import com.blankj.utilcode.util.h_2;
 import com.jaltanex.mvvmhabit.demo.APP;
@@ -20,9 +18,7 @@ public final class PasswordSentLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Context context = APP.Globals.getAppContext();
         String message = APP.Globals.getAppContext().getString(R.string.toast_password_send_success);
-        ToastUtils toastUtils = ToastUtils.b;
         // A null or empty message is replaced by placeholder text, so the toast always has
         // something to show.
         if (message == null) {

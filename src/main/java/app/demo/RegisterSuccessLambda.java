@@ -2,7 +2,7 @@ package app.demo;
 
 import android.content.Context;
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 import fb.Factory;
@@ -21,7 +21,7 @@ public final class RegisterSuccessLambda extends LambdaBase implements Factory {
     public final Object invoke() {
         Context context = APP.Globals.getAppContext();
         // The app context must be available here, or the string lookup cannot run.
-        ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_register_success));
+        ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_register_success));
         this.navController.navigateBack();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.demo;
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import fb.Function2;
 import gb.LambdaBase;
 import ta.Unit;
@@ -17,7 +17,7 @@ public final class ToastErrorLambda extends LambdaBase implements Function2 {
         Integer code = (Integer) first;
         String message = (String) second;
 
-        ToastUtils.a(message);
+        ToastUtils.showShort(message);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.jaltanex.mvvmhabit.demo.bean.MyDevice;
 import com.phonetonetech.overseas.R;
@@ -56,7 +56,7 @@ public final class AddDeviceAction extends Lambda implements Function0 {
         for (MyDevice device : list) {
             if (Intrinsics.areEqual(device.getDeviceId(), $deviceId)) {
                 Context context = APP.Globals.getAppContext();
-                ToastUtils.a(APP.Globals.getAppContext().getString(R.string.tip_current_device_added));
+                ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.tip_current_device_added));
                 exists = true;
                 break;
             }

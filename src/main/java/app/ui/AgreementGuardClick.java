@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 
 /**
@@ -22,7 +22,7 @@ public final class AgreementGuardClick extends gb.m_2 implements fb.a_2 {
         // a toast is shown and no request is launched.
         if (!(Boolean) ((app.demo.LoginEmailViewModel.EmailFormState) viewModel.formListFlow.getValue()).agreed.getValue()) {
             Context appContext = APP.appContext;
-            ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
         } else {
             // On success of DeleteAccountSuspend, LaunchLoginLambda receives the same
             // navController.

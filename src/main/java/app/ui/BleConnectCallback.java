@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import app.demo.BleScanResult;
 import app.demo.BleScanViewModel;
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class BleConnectCallback extends Lambda implements Function2 {
                 BleRouteType routeType = BleRouteType.BLE;
                 // Segment order after the prefix is address, id, name, then type.
                 this.$navigator.h("ROUTE_BLE_ADD_BEFORE/" + address + "/" + str + "/" + scanResult.deviceName + "/" + wifiPassword, routeType);
-                ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.connect_device_success));
+                ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.connect_device_success));
                 scanState = viewModel.scanState;
                 state = 3;
             } else {
@@ -57,7 +57,7 @@ public final class BleConnectCallback extends Lambda implements Function2 {
                 scanState = viewModel.scanState;
             }
         } else {
-            ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.connect_device_error));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.connect_device_error));
             scanState = viewModel.scanState;
         }
         scanState.setValue(state);

@@ -8,7 +8,7 @@ import app.demo.LoginEmailContinuation;
 import app.demo.LoginEmailViewModel;
 import app.demo.LoginEmailViewModel.EmailFormState;
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 
 import fb.Function0;
@@ -29,7 +29,7 @@ public final class OnLoginClick extends Lambda implements Function0 {
     public final Object invoke() {
         if (!((Boolean) ((EmailFormState) viewModel.formState.getValue()).agreed.getValue()).booleanValue()) {
             Context appContext = APP.appContext;
-            ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
             return Unit.INSTANCE;
         }
         BaseViewModel.launch(viewModel, new LoginEmailContinuation(viewModel, null), (kotlin.jvm.functions.Function1) new LaunchFormListAction2(navController));

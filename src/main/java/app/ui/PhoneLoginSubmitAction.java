@@ -1,7 +1,7 @@
 package app.ui;
 
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 
@@ -32,7 +32,7 @@ public final class PhoneLoginSubmitAction extends Lambda implements Function0 {
         Intrinsics.f(navController, "navController");
         kotlinx.coroutines.flow.n0_2 uiState = viewModel.formState;
         if (!(Boolean) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).agreeField.getValue()) {
-            ToastUtils.a(APP.Globals.getAppContext()
+            ToastUtils.showShort(APP.Globals.getAppContext()
                     .getString(R.string.toast_please_read_and_agree_the_agreement));
         } else {
             CharSequence phone = (CharSequence) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).phoneField.getValue();
@@ -40,10 +40,10 @@ public final class PhoneLoginSubmitAction extends Lambda implements Function0 {
             // The phone must be exactly 11 digits starting with 1: "12345678901" passes, while
             // "2345678901" or "+12345678901" fails.
             if (!(phone != null && phone.length() > 0 && Pattern.matches("^[1]\\d{10}$", phone))) {
-                ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
+                ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
             } else if (((CharSequence) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).codeField.getValue())
                     .length() == 0) {
-                ToastUtils.a(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
+                ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
             } else {
                 // On success, LaunchGetFormLambda receives the navigator to leave this screen.
                 BaseViewModel.launch(viewModel, new LoginSuspend(viewModel, null),

@@ -8,7 +8,7 @@ import app.demo.RegisterEmailSubmitContinuation;
 import app.demo.RegisterViewModel;
 import app.demo.RegisterViewModel.RegisterFormState;
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 
 import fb.Function0;
@@ -40,7 +40,7 @@ public final class RegisterEmailSubmitAction extends Lambda implements Function0
         kotlinx.coroutines.flow.n0_2 formFlow = viewModel.formFlow;
         if (!((Boolean) ((RegisterFormState) formFlow.getValue()).agreed.getValue()).booleanValue()) {
             Context appContext = APP.appContext;
-            ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
         } else {
             // The value checked as an email is read from the phone field.
             CharSequence value = (CharSequence) ((RegisterFormState) formFlow.getValue()).phone.getValue();
@@ -54,14 +54,14 @@ public final class RegisterEmailSubmitAction extends Lambda implements Function0
 
             if (!isEmail) {
                 Context appContext = APP.appContext;
-                ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_enter_correct_email));
+                ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_enter_correct_email));
                 return Unit.INSTANCE;
             }
 
             // Codes of 4 characters or fewer are rejected; 5 or more pass this step.
             if (((String) ((RegisterFormState) formFlow.getValue()).code.getValue()).length() < 5) {
                 Context appContext = APP.appContext;
-                ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_password_must_has_six_char));
+                ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_password_must_has_six_char));
                 return Unit.INSTANCE;
             }
 
@@ -69,7 +69,7 @@ public final class RegisterEmailSubmitAction extends Lambda implements Function0
             // through.
             if (((RegisterFormState) formFlow.getValue()).errorText.getValue() == null) {
                 Context appContext = APP.appContext;
-                ToastUtils.a(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_select_from_source));
+                ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_select_from_source));
                 return Unit.INSTANCE;
             }
 

@@ -8,7 +8,7 @@ import app.demo.RegisterSuspend;
 import app.demo.RegisterMobileViewModel;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * The register button: checks agreement, phone and code in that order (the first failure toasts
@@ -24,11 +24,11 @@ public final class RegisterSubmitAction extends gb.m_2 implements fb.a_2 {
         RegisterMobileViewModel.RegisterFormState form = (RegisterMobileViewModel.RegisterFormState) viewModel.formState.getValue();
         String phone = form.username.getValue();
         if (!form.agreeField.getValue()) {
-            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_read_and_agree_the_agreement));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_please_read_and_agree_the_agreement));
         } else if (phone == null || !Pattern.matches("^[1]\\d{10}$", phone)) {
-            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
         } else if (form.confirmField.getValue().isEmpty()) {
-            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
         } else {
             BaseViewModel.launch(viewModel, new RegisterSuspend(viewModel, null), new LaunchFormListLambda(viewModel, navController));
         }

@@ -9,7 +9,7 @@ import app.demo.RegisterMobileVerifyCodeContinuation;
 import app.demo.RegisterMobileViewModel;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * The register screen's "get code" click: a phone of the form "1" and ten digits gets a code sent
@@ -26,7 +26,7 @@ public final class SendCodeAction extends gb.m_2 implements fb.l_2 {
         if (phone != null && Pattern.matches("^[1]\\d{10}$", phone)) {
             BaseViewModel.launch(viewModel, new RegisterMobileVerifyCodeContinuation(viewModel, null), new LaunchBindLambda(callback));
         } else {
-            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
             callback.onSend();
         }
         return ta.o_2.a;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 
@@ -45,7 +45,7 @@ public final class SendCodeClickHandler extends Lambda implements Function1 {
         // request is made.
         if (!agreeField) {
             Context context = APP.Globals.getAppContext();
-            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_read_and_agree_the_agreement));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_please_read_and_agree_the_agreement));
             verifyCallback.onSend();
         } else {
             CharSequence charSequence = (CharSequence) ((PhoneLoginViewModel.PhoneFormState) stateFlow.getValue()).phoneField.getValue();
@@ -63,7 +63,7 @@ public final class SendCodeClickHandler extends Lambda implements Function1 {
                 BaseViewModel.launch(viewModel, new LoginMobileVerifyCodeContinuation(viewModel, null), new LaunchBindSignalLambda(verifyCallback));
             } else {
                 Context context = APP.Globals.getAppContext();
-                ToastUtils.a(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
+                ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
                 // Both rejection paths end the same way: a toast and then onSend().
                 verifyCallback.onSend();
             }

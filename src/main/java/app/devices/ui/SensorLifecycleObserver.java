@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import utilcode.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 
@@ -47,7 +47,7 @@ public final class SensorLifecycleObserver implements LifecycleEventObserver {
                 }
             }
             // One of the required sensors is missing on this phone.
-            ToastUtils.a(APP.Globals.getAppContext().getString(R.string.the_phone_lacks_necessary_sensors));
+            ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.the_phone_lacks_necessary_sensors));
         } else if (event == Lifecycle.Event.ON_STOP) {
             // unregisterListener(listener) detaches it from every sensor, so one call covers both
             // registrations.

@@ -6,7 +6,7 @@ import r5.l_2;
  * State for a suspended decode call. The fields carry values across the suspension at the line
  * listed in the metadata.
  */
-@za.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {199}, m = "decode")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {199}, m = "decode")
 public final class DecodeContinuation extends za.ContinuationImpl {
     public x5.g_2 request;
     public p5.d_2 output;

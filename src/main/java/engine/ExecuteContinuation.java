@@ -5,7 +5,7 @@ import gb.a0_2;
 /**
  * State for a suspended execute call, which has three suspension points listed in the metadata.
  */
-@za.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {122, 126, 144}, m = "execute")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {122, 126, 144}, m = "execute")
 public final class ExecuteContinuation extends za.ContinuationImpl {
     public x5.g_2 request;
     public Object result;

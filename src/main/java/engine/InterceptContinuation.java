@@ -3,7 +3,7 @@ package engine;
 /**
  * State for a suspended intercept call, which has a single suspension point.
  */
-@za.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 73, m = "intercept")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 73, m = "intercept")
 public final class InterceptContinuation extends za.ContinuationImpl {
     public Interceptor.Fetcher fetcher;
     public Object result;

@@ -6,7 +6,7 @@ import app.repository.AccountRepository;
 
 import com.jaltanex.mvvmhabit.demo.bean.User;
 
-@za.DebugMetadata(c = "com.jaltanex.mvvmhabit.demo.ui.SplashScreenKt$SplashScreen$1$1$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jaltanex.mvvmhabit.demo.ui.SplashScreenKt$SplashScreen$1$1$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
 public final class SplashRouteEffect extends za.SuspendLambda implements fb.Function2 {
 	public final v4.k_2 navController;
 

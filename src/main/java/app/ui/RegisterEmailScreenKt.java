@@ -30,7 +30,7 @@ import coroutines.Continuation;
 
 import coroutinescore.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import app.ui.topbar.FullScreenDialogKt;

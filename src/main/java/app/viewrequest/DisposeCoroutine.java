@@ -10,7 +10,7 @@ import wd.CoroutineScope;
 
 import xa.Continuation;
 
-import za.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import za.SuspendLambda;
 
 @DebugMetadata(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")

@@ -1,6 +1,6 @@
 package web;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import fb.Function1;

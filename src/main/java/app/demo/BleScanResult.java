@@ -1,7 +1,7 @@
 package app.demo;
 
 import ee.ScanResult;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. equals compares scanResult and deviceName, and each comparison accepts nulls.

@@ -2,7 +2,7 @@ package app.dorverel;
 
 import fb.Function1;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;

@@ -10,7 +10,7 @@ import com.phonetonetech.overseas.R;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardVisibilityHelper {
     /**

@@ -17,7 +17,7 @@ import a1.y1_2;
 
 import fb.Function2;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import m0.p1_2;

@@ -2,7 +2,7 @@ package app.theme2;
 
 import a1.Composer;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.n1_2;
 import m0.o1_2;

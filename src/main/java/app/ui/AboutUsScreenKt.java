@@ -23,7 +23,7 @@ import fb.Function3;
 
 import g2.ComposeUiNode;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import app.collections.ComposableLambdaImpl;

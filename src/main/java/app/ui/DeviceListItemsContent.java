@@ -8,7 +8,7 @@ import app.demo.BleScanViewModel.BleScanState;
 
 import fb.Function4;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;

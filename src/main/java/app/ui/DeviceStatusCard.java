@@ -24,7 +24,7 @@ import graphics.ValueUtils;
 import helpers.BlendModes;
 import helpers.ComposableLambdaHelper;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 import layout.Arrangements;
 import layout.ColumnLayoutHelper;
@@ -50,7 +50,7 @@ import units.TextSizeUnits;
  * Content of a default card: a centered column with a status icon tinted by the device status and
  * a "channel status" label below it.
  */
-public final class DeviceStatusCard extends LambdaBase implements Function3 {
+public final class DeviceStatusCard extends Lambda implements Function3 {
     /**
      * This reference is read during composition, so the icon tint reflects whatever element holds
      * at that moment. A null element throws when getStatus is called.

@@ -34,7 +34,7 @@ import graphics.ValueUtils;
 import helpers.BlendModes;
 import helpers.ComposableLambdaHelper;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayoutHelper;
@@ -113,7 +113,7 @@ public final class LoginScreen {
         WindowMode mode = WindowMode.Default.INSTANCE;
         mode.showsBars = false;
 
-        final class LoginContent extends LambdaBase implements Function3 {
+        final class LoginContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingValues, Object composer2, Object changedInt) {
                 p0.d1_2 contentPadding = (p0.d1_2) paddingValues;
@@ -449,7 +449,7 @@ public final class LoginScreen {
         // endRestartGroup returns null when nothing read in this scope can trigger recomposition;
         // in that case no restart block is registered.
         if (recomposeScope != null) {
-            final class LoginRecompose extends LambdaBase implements Function2 {
+            final class LoginRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer2, Object changedInt) {
                     Composer composerInner = (Composer) composer2;

@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.web.LocalizedWebView;
 
 /**
  * A shared callback that accepts a LocalizedWebView and does nothing with it.
  */
-public final class NoOpConsumer2 extends LambdaBase implements Function1 {
+public final class NoOpConsumer2 extends Lambda implements Function1 {
     public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2();
 
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToBuilder;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A shared popUpTo configuration: popping stops at the target destination and keeps it on the back
  * stack.
  */
-public final class PopUpToConfig extends LambdaBase implements Function1 {
+public final class PopUpToConfig extends Lambda implements Function1 {
     public static final PopUpToConfig INSTANCE = new PopUpToConfig();
 
 

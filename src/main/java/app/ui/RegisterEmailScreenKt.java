@@ -62,7 +62,7 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.PainterResources_androidKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlin.Unit;
@@ -138,7 +138,7 @@ public final class RegisterEmailScreenKt {
      * keeps the dropdown's open state across recompositions.
      */
     public static final void RegisterEmailScreen(v4.k_2 navController, Composer composer, int changedFlags) {
-        Intrinsics.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl startRestartGroup = composer.startRestartGroup(218187601);
         startRestartGroup.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
@@ -226,7 +226,7 @@ public final class RegisterEmailScreenKt {
                 ColumnScope it = (ColumnScope) paddingArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The body is skipped only when the change flags say the arguments are unchanged
                 // and the composer allows skipping. In every other case it has to run in full so
                 // all of its groups and nodes are emitted again.

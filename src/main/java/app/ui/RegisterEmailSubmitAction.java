@@ -13,7 +13,7 @@ import com.jaltanex.mvvmhabit.demo.APP;
 
 import fb.Function0;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import java.util.regex.Pattern;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import functions.Factory;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Resets the page index to 1 whenever it is invoked.
  */
-public final class ResetIndexAction extends LambdaBase implements Factory {
+public final class ResetIndexAction extends Lambda implements Factory {
     public final MutableState<Integer> pageIndex;
 
 

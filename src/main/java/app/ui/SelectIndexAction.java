@@ -1,14 +1,14 @@
 package app.ui;
 
 import fb.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.demo.ProfileEditViewModel;
 
 /**
  * Stores the selected gender index and clears the age to 0.
  */
-public final class SelectIndexAction extends LambdaBase implements Function1 {
+public final class SelectIndexAction extends Lambda implements Function1 {
     public final ProfileEditViewModel.ProfileFormState state;
 
 

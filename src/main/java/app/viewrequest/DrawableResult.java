@@ -2,7 +2,7 @@ package app.viewrequest;
 
 import android.graphics.drawable.Drawable;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.v_2;
 

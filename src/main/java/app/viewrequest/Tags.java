@@ -1,6 +1,6 @@
 package app.viewrequest;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import coil.request.ViewTargetRequestDelegate;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wd.h0_2;
 import wd.h1_2;

@@ -4,7 +4,7 @@ import a1.u2_2;
 
 import android.bluetooth.BluetoothDevice;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstByteCallback implements be.b_2 {
    public final RfDeviceManager manager;

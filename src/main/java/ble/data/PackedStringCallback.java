@@ -4,7 +4,7 @@ import a1.j_2;
 
 import android.bluetooth.BluetoothDevice;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackedStringCallback implements be.b_2 {
    public final RfDeviceManager button;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.jaltanex.mvvmhabit.demo.bean.RFEntity;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.u_2;
 

@@ -11,11 +11,11 @@ import resources.StringResources;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ButtonLabelLambda extends LambdaBase implements Function3 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda();
     public ButtonLabelLambda() { super(3); }
 

@@ -18,7 +18,7 @@ import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeNodeFactory;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
  * Shows the delete confirmation text in a Box aligned to the top start, laid out the same way as
  * the scan title.
  */
-public final class DeleteHintLambda extends LambdaBase implements Function2 {
+public final class DeleteHintLambda extends Lambda implements Function2 {
     public static final DeleteHintLambda INSTANCE = new DeleteHintLambda();
     public DeleteHintLambda() { super(2); }
 

@@ -12,13 +12,13 @@ import functions.Factory;
 
 import kotlinx.coroutines.flow.b0_2;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that resets the view model's signal state and returns Unit.
  */
-public final class ResetStateAction extends LambdaBase implements Factory
+public final class ResetStateAction extends Lambda implements Factory
 {
 
    public final SignalViewModel2 viewModel;

@@ -18,7 +18,7 @@ import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeNodeFactory;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
  * Shows the scan title string inside a Box aligned to the top start. The class keeps no state, so
  * the single INSTANCE is shared.
  */
-public final class ScanTitleLambda extends LambdaBase implements Function2 {
+public final class ScanTitleLambda extends Lambda implements Function2 {
     public static final ScanTitleLambda INSTANCE = new ScanTitleLambda();
     public ScanTitleLambda() { super(2); }
 

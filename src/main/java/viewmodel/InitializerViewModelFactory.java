@@ -3,7 +3,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view models only from the initializer specs given at construction, matched by exact
@@ -22,7 +22,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     public InitializerViewModelFactory(InitializerSpec<?>... initializers) {
-        Intrinsics.f(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -35,7 +35,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         // Every spec is checked. A later match whose result is not a ViewModel clears an earlier
         // match back to null.
         for (InitializerSpec<?> element : specs) {
-            if (Intrinsics.a(element.clazz, modelClass)) {
+            if (Intrinsics.areEqual(element.clazz, modelClass)) {
                 Object initializer = element.factory.K(extras);
                 if (initializer instanceof ViewModel) vm = (ViewModel) initializer;
                 else vm = null;

@@ -2,7 +2,7 @@ package app.demo;
 
 import app.network2.CallbackConfig;
 import fb.Function1;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -25,7 +25,7 @@ public final class LaunchDismissAction extends Lambda implements Function1<Callb
     }
 
     public final void invoke2(CallbackConfig<Boolean> $this$launch) {
-        Intrinsics.f($this$launch, "$this$launch");
+        Intrinsics.checkNotNullParameter($this$launch, "$this$launch");
         ((CallbackConfig) $this$launch).onItem = new DismissAction(this.navigator);
     }
 }

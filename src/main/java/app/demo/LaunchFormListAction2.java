@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.network2.CallbackConfig;
 import fb.Function1;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -27,7 +27,7 @@ public final class LaunchFormListAction2 extends Lambda implements Function1<Cal
     }
 
     public final void invoke2(CallbackConfig<List<String>> $this$launch) {
-        Intrinsics.f($this$launch, "$this$launch");
+        Intrinsics.checkNotNullParameter($this$launch, "$this$launch");
         ((CallbackConfig) $this$launch).onItem = new UserInfoNavigationAction(this.$navigator);
         ((CallbackConfig) $this$launch).onPair = FormListErrorPrinter.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.demo;
 
 import app.network2.CallbackConfig;
 import fb.Function1;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -27,7 +27,7 @@ public final class LaunchVerifyCodeAction extends Lambda implements Function1<Ca
     }
 
     public final void invoke2(CallbackConfig<Object> $this$launch) {
-        Intrinsics.f($this$launch, "$this$launch");
+        Intrinsics.checkNotNullParameter($this$launch, "$this$launch");
         $this$launch.enabled = false;
         // The config itself is passed in so a parse failure can report through the onPair handler
         // set just below.

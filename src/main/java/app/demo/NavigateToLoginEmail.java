@@ -1,7 +1,7 @@
 package app.demo;
 
 import fb.Function1;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -18,7 +18,7 @@ public final class NavigateToLoginEmail extends Lambda implements Function1<v4.a
 
     @Override
     public Unit invoke(v4.a0_2 $this$navigate) {
-        Intrinsics.f($this$navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         $this$navigate.a("ROUTE_LOGIN_EMAIL", PopUpToInclusive.INSTANCE);
         return Unit.a;
     }

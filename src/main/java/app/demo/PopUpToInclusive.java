@@ -1,7 +1,7 @@
 package app.demo;
 
 import fb.Function1;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -22,7 +22,7 @@ public final class PopUpToInclusive extends Lambda implements Function1<v4.h0_2,
     }
 
     public final void invoke2(v4.h0_2 $this$popUpTo) {
-        Intrinsics.f($this$popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.a = true;
     }
 

@@ -3,7 +3,7 @@ package app.demo;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.phonetonetech.overseas.R;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one SIM entry. equals and hashCode cover all eight fields, including the mutable
@@ -34,12 +34,12 @@ public final class SimCardInfo {
             // The default carrier name is read from app resources, so the application context must
             // already be available.
             carrierName2 = APP.Globals.getAppContext().getResources().getString(R.string.unknown);
-            Intrinsics.e(carrierName2, "APP.appContext.resources\u2026tString(R.string.unknown)");
+            Intrinsics.checkNotNullExpressionValue(carrierName2, "APP.appContext.resources\u2026tString(R.string.unknown)");
         }
         // networkName is not a parameter. It always starts as an empty string.
         String networkName2 = "";
-        Intrinsics.f(carrierName2, "carrierName");
-        Intrinsics.f(networkName2, "networkName");
+        Intrinsics.checkNotNullParameter(carrierName2, "carrierName");
+        Intrinsics.checkNotNullParameter(networkName2, "networkName");
         this.simSlotIndex = simSlotIndex2;
         this.carrierName = carrierName2;
         // networkType has no parameter and no mask bit. Callers set it afterwards through the
@@ -78,13 +78,13 @@ public final class SimCardInfo {
         if (this.simSlotIndex != simCardInfo.simSlotIndex) {
             return false;
         }
-        if (!Intrinsics.a(this.carrierName, simCardInfo.carrierName)) {
+        if (!Intrinsics.areEqual(this.carrierName, simCardInfo.carrierName)) {
             return false;
         }
         if (this.networkType != simCardInfo.networkType) {
             return false;
         }
-        if (!Intrinsics.a(this.networkName, simCardInfo.networkName)) {
+        if (!Intrinsics.areEqual(this.networkName, simCardInfo.networkName)) {
             return false;
         }
         if (this.mnc != simCardInfo.mnc) {

@@ -9,7 +9,7 @@ import app.ui.DeviceConfigScreenKt;
 
 import fb.Function3;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -33,7 +33,7 @@ public final class DeviceParamsRoute extends Lambda implements Function3 {
 	}
 
 	public final void invoke(v4.h_2 entry, Composer composer, int changed) {
-		Intrinsics.f(entry, "it");
+		Intrinsics.checkNotNullParameter(entry, "it");
 		p1_2 marker = a1.f0_2.a;
 		BaseBundle arguments = entry.l;
 		String message = "Required value was null.";
@@ -44,9 +44,9 @@ public final class DeviceParamsRoute extends Lambda implements Function3 {
 			String id = arguments.getString("PARAMS_DEVICE_ID", "");
 			String type = arguments.getString("PARAMS_DEVICE_TYPE", "");
 			v4.x_2 controller = this.navController;
-			Intrinsics.e(mac, "mac");
-			Intrinsics.e(id, "id");
-			Intrinsics.e(type, "type");
+			Intrinsics.checkNotNullExpressionValue(mac, "mac");
+			Intrinsics.checkNotNullExpressionValue(id, "id");
+			Intrinsics.checkNotNullExpressionValue(type, "type");
 			DeviceConfigScreenKt.DeviceConfigScreen(controller, mac, id, type, composer, 8);
 			return;
 		}

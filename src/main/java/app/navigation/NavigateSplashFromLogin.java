@@ -2,7 +2,7 @@ package app.navigation;
 
 import fb.Function1;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -25,7 +25,7 @@ public final class NavigateSplashFromLogin extends Lambda implements Function1 {
 	}
 
 	public final void invoke(v4.a0_2 builder) {
-		Intrinsics.f(builder, "$this$navigate");
+		Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 		builder.a("ROUTE_SPLASH", PopUpToInclusiveSplash.INSTANCE);
 	}
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import fb.Function1;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -24,6 +24,6 @@ public final class NoOpArgConfigC extends Lambda implements Function1 {
 	}
 
 	public final void invoke(v4.g_2 builder) {
-		Intrinsics.f(builder, "$this$navArgument");
+		Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	}
 }

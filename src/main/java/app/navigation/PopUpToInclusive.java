@@ -2,7 +2,7 @@ package app.navigation;
 
 import fb.Function1;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -25,7 +25,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
 	}
 
 	public final void invoke(v4.h0_2 builder) {
-		Intrinsics.f(builder, "$this$popUpTo");
+		Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
 		builder.a = true;
 	}
 }

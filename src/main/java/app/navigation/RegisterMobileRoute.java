@@ -7,7 +7,7 @@ import app.ui.RegisterScreenKt;
 
 import fb.Function3;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -31,7 +31,7 @@ public final class RegisterMobileRoute extends Lambda implements Function3 {
 	}
 
 	public final void invoke(v4.h_2 entry, Composer composer, int changed) {
-		Intrinsics.f(entry, "it");
+		Intrinsics.checkNotNullParameter(entry, "it");
 		p1_2 marker = a1.f0_2.a;
 		RegisterScreenKt.RegisterScreen(this.navController, composer, 8);
 	}

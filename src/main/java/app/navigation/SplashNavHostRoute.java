@@ -5,7 +5,7 @@ import a1.p1_2;
 
 import fb.Function3;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -32,7 +32,7 @@ public final class SplashNavHostRoute extends Lambda implements Function3 {
 	 * The incoming changed value is not forwarded; SplashScreen always receives 8.
 	 */
 	public final void invoke(v4.h_2 entry, Composer composer, int changed) {
-		Intrinsics.f(entry, "it");
+		Intrinsics.checkNotNullParameter(entry, "it");
 		p1_2 marker = a1.f0_2.a;
 		SplashScreenKt.SplashScreen(this.navController, composer, 8);
 	}

@@ -25,7 +25,7 @@ import fb.Function2;
 
 import g2.u_2$a;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import java.util.Locale;
@@ -38,7 +38,7 @@ public final class SplashScreenKt {
 	 * SplashRouteEffect or PrivacyNavHost inside the app theme.
 	 */
 	public static final void SplashScreen(final v4.k_2 navController, Composer composer, final int changed) {
-		Intrinsics.f(navController, "navController");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		ComposerImpl restartComposer = composer.o(1834730555);
 		Boolean defaultValue = Boolean.FALSE;
 		// Read once per splash, remembered, with false as the default. A false result shows

@@ -2,7 +2,7 @@ package app.navigation;
 
 import fb.Function1;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -25,7 +25,7 @@ public final class StringArgDefaultsOther extends Lambda implements Function1 {
 	}
 
 	public final void invoke(v4.g_2 builder) {
-		Intrinsics.f(builder, "$this$navArgument");
+		Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 		v4.f_2.a_2 argumentBuilder = builder.a;
 		argumentBuilder.a = "";
 		argumentBuilder.b = true;

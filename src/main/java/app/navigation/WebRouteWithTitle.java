@@ -10,7 +10,7 @@ import app.ui.WebPageScreenKt;
 
 import fb.Function3;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -33,7 +33,7 @@ public final class WebRouteWithTitle extends Lambda implements Function3 {
 	}
 
 	public final void invoke(v4.h_2 entry, Composer composer, int changed) {
-		Intrinsics.f(entry, "it");
+		Intrinsics.checkNotNullParameter(entry, "it");
 		p1_2 marker = a1.f0_2.a;
 		BaseBundle arguments = entry.l;
 		String message = "Required value was null.";
@@ -46,8 +46,8 @@ public final class WebRouteWithTitle extends Lambda implements Function3 {
 			// "a/b?q=1".
 			decodeUrl = Uri.decode(decodeUrl);
 			v4.x_2 controller = this.navController;
-			Intrinsics.e(title, "title");
-			Intrinsics.e(decodeUrl, "decodeUrl");
+			Intrinsics.checkNotNullExpressionValue(title, "title");
+			Intrinsics.checkNotNullExpressionValue(decodeUrl, "decodeUrl");
 			WebPageScreenKt.WebPage(controller, title, decodeUrl, composer, 8, 0);
 			return;
 		}

@@ -10,7 +10,7 @@ import app.ui.WebViewScreenKt;
 
 import fb.Function3;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import ta.Unit;
@@ -34,7 +34,7 @@ public final class WebRouteWithTitleAlt extends Lambda implements Function3 {
 	}
 
 	public final void invoke(v4.h_2 entry, Composer composer, int changed) {
-		Intrinsics.f(entry, "it");
+		Intrinsics.checkNotNullParameter(entry, "it");
 		p1_2 marker = a1.f0_2.a;
 		BaseBundle arguments = entry.l;
 		String message = "Required value was null.";
@@ -45,8 +45,8 @@ public final class WebRouteWithTitleAlt extends Lambda implements Function3 {
 			// Percent-decoding turns "a%2Fb" into "a/b", so the screen receives the plain URL.
 			decodeUrl = Uri.decode(decodeUrl);
 			v4.x_2 controller = this.navController;
-			Intrinsics.e(title, "title");
-			Intrinsics.e(decodeUrl, "decodeUrl");
+			Intrinsics.checkNotNullExpressionValue(title, "title");
+			Intrinsics.checkNotNullExpressionValue(decodeUrl, "decodeUrl");
 			WebViewScreenKt.WebViewScreen(controller, title, decodeUrl, composer, 8, 0);
 			return;
 		}

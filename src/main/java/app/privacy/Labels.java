@@ -2,7 +2,7 @@ package app.privacy;
 
 import com.jaltanex.mvvmhabit.demo.APP;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Labels {
     /**
@@ -11,7 +11,7 @@ public final class Labels {
      */
     public static String getLocalizedString(int resId, String message) {
         String localized = APP.Globals.getAppContext().getString(resId);
-        Intrinsics.e(localized, message);
+        Intrinsics.checkNotNullExpressionValue(localized, message);
         return localized;
     }
 

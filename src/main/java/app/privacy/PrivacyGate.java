@@ -7,7 +7,7 @@ import a1.RecomposeScopeImpl;
 import fb.Function0;
 import fb.Function2;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import q1.q_2;
@@ -22,8 +22,8 @@ public final class PrivacyGate {
      * only after the accept button has stored the privacy flag.
      */
     public static final void PrivacyNavHost(v4.k_2 navController, Function0<Unit> checkBlock, Composer composer, int changed) {
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(checkBlock, "checkBlock");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(checkBlock, "checkBlock");
         ComposerImpl impl = composer.o(-190960373);
         // Surface that holds the privacy text and the two buttons.
         final class PrivacyHostContent extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import com.phonetonetech.overseas.R;
 
 import app.theme2.Dimens;
 import fb.Function3;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -25,7 +25,7 @@ public final class DeleteAccountSingletons {
             p0.k1_2 buttonScope = (p0.k1_2) receiver;
             a1.h_2 composer = (a1.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((changed & 0x51) == 16 && composer.s()) {
                 composer.w();
             } else {

@@ -15,7 +15,7 @@ import g2.f_2$a_2$a;
 import g2.f_2$a_2$b;
 import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -26,10 +26,10 @@ public final class DeviceConfigScreenKt {
      */
     public static final void DeviceConfigScreen(v4.k_2 navController, String deviceMac, String deviceId,
             String deviceType, a1.h_2 parentComposer, int changed) {
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(deviceMac, "deviceMac");
-        Intrinsics.f(deviceId, "deviceId");
-        Intrinsics.f(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(deviceMac, "deviceMac");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         a1.i_2 composer = parentComposer.o(-1753592864);
         composer.e(1729797275);
         androidx.lifecycle.m0_2 storeOwner = t4.a_2.a(composer);
@@ -43,7 +43,7 @@ public final class DeviceConfigScreenKt {
         // fallback s4.a_2.a_3.b.
         if (storeOwner instanceof androidx.lifecycle.i_2) {
             extras = ((androidx.lifecycle.i_2) storeOwner).e();
-            Intrinsics.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             extras = s4.a_2.a_3.b;
         }
@@ -60,7 +60,7 @@ public final class DeviceConfigScreenKt {
                 p0.d1_2 padding = (p0.d1_2) receiver;
                 a1.h_2 innerComposer = (a1.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // Same skip rule as the outer screen: content is kept when nothing changed and
                 // skipping is allowed.
                 if ((innerChanged & 0x51) == 16 && innerComposer.s()) {
@@ -159,7 +159,7 @@ public final class DeviceConfigScreenKt {
                     String nicknameHint = d.a_2.C(R.string.tip_diy_your_device_name, innerComposer);
                     Object nicknameValue = state.title.getValue();
                     // A null deviceName value fails here, before the cast to String.
-                    Intrinsics.e(nicknameValue, "uiState.deviceName.value");
+                    Intrinsics.checkNotNullExpressionValue(nicknameValue, "uiState.deviceName.value");
                     String nickname = (String) nicknameValue;
                     NicknameChangeCallback nicknameChange = new NicknameChangeCallback(state);
                     VerifyTextFieldKt.VerifyInputField(nicknameModifier,

@@ -6,7 +6,7 @@ import com.phonetonetech.overseas.R;
 
 import app.demo.ProfileEditViewModel;
 import fb.Function2;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -40,7 +40,7 @@ public final class GenderItemContent extends Lambda implements Function2 {
                 label = APP.Globals.getAppContext().getString(R.string.gender_secrecy);
                 expression = "APP.appContext.getString(R.string.gender_secrecy)";
             }
-            Intrinsics.e(label, expression);
+            Intrinsics.checkNotNullExpressionValue(label, expression);
             x0.j3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0,
                     0, 65534);
             m0.m1_2.a(q1.o_2.v(R.mipmap.baseline_chevron_right_black_20, composer), null, null, null, null, 0.0F,

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.web.LocalizedWebView;
 import fb.Function1;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -15,7 +15,7 @@ public final class NoOpConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Intrinsics.f((LocalizedWebView) arg, "it");
+        Intrinsics.checkNotNullParameter((LocalizedWebView) arg, "it");
         return Unit.INSTANCE;
     }
 

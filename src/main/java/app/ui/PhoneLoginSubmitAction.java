@@ -12,7 +12,7 @@ import app.demo.LoginSuspend;
 import app.demo.LaunchGetFormLambda;
 import app.demo.PhoneLoginViewModel;
 import fb.Function0;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -29,7 +29,7 @@ public final class PhoneLoginSubmitAction extends Lambda implements Function0 {
         PhoneLoginViewModel viewModel = $viewModel;
         viewModel.getClass();
         v4.k_2 navController = this.$navController;
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         kotlinx.coroutines.flow.n0_2 uiState = viewModel.formState;
         if (!(Boolean) ((PhoneLoginViewModel.PhoneFormState) uiState.getValue()).agreeField.getValue()) {
             ToastUtils.showShort(APP.Globals.getAppContext()

@@ -1,7 +1,7 @@
 package app.ui;
 
 import fb.Function1;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -11,7 +11,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         v4.h0_2 builder = (v4.h0_2) arg;
-        Intrinsics.f(builder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // Sets flag a on the popUpTo builder. The instance is shared because it captures nothing.
         builder.a = true;
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import g2.f_2$a_2$a;
 import g2.f_2$a_2$b;
 import g2.f_2$a_2$c;
 import g2.f_2$a_2$e;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -30,7 +30,7 @@ public final class ReportTipCard extends Lambda implements Function3 {
         p0.h_2 cardScope = (p0.h_2) receiver;
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(cardScope, "$this$DefaultCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$DefaultCard");
         // When the flags masked with 0x51 equal 16 and the composer allows skipping, the previous
         // content is kept; otherwise the whole card is emitted again.
         if ((changed & 0x51) == 16 && composer.s()) {

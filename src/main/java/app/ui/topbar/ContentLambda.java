@@ -6,7 +6,7 @@ import a1.p1_2;
 
 import fb.Function3;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import p0.k1_2;
@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         k1_2 scope = (k1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Flags pass the 81 mask test when their masked value is 16. For example, 16 and 20 pass
         // but 17 does not. Either branch emits nothing.
         if ((intValue & 81) == 16 && composer.s()) {

@@ -20,7 +20,7 @@ import fb.Function3;
 
 import g2.u_2$a;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import p0.d1_2;
@@ -57,7 +57,7 @@ public final class DialogContent extends Lambda implements Function3 {
         d1_2 it = d1_2.wrap(obj);
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When the low bits of intValue are 0, dirty gains 4 if composer.H(it) holds and 2
         // otherwise. For example, 16 becomes 18 or 20. Any value with bits set in 14 is kept as
         // is.

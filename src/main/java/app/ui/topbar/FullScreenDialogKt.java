@@ -30,7 +30,7 @@ import fb.Function3;
 
 import g6.c_2$a;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import p0.d1_2;
@@ -51,8 +51,8 @@ public final class FullScreenDialogKt {
      * keeps scaffoldContent.
      */
     public static final void FullScreenDialog(final v4.k_2 navController, final String str, final WindowMode windowMode, Function3<? super k1_2, ? super Composer, ? super Integer, Unit> scaffoldContent, final Function3<? super d1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(content, "content");
         a1.i_2 composerImpl = composer.o(-1045543693);
         String resolvedStr = (defaults & 2) != 0 ? "" : str;
         WindowMode resolvedMode = (defaults & 4) != 0 ? WindowMode.Windowed.INSTANCE : windowMode;
@@ -71,7 +71,7 @@ public final class FullScreenDialogKt {
         Window window = provider != null ? provider.getWindow_2() : null;
         if (window == null) {
             Context contextCurrent = ((View) composerImpl.z(k0_2.f_4)).getContext();
-            Intrinsics.e(contextCurrent, "LocalView.current.context");
+            Intrinsics.checkNotNullExpressionValue(contextCurrent, "LocalView.current.context");
             Object that = contextCurrent;
             // Stops at the first Activity. Yields null once a context is neither an Activity nor a
             // ContextWrapper.
@@ -85,7 +85,7 @@ public final class FullScreenDialogKt {
                         break;
                     }
                     Context baseContext = ((ContextWrapper) that).getBaseContext();
-                    Intrinsics.e(baseContext, "baseContext");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
                     that = baseContext;
                 }
             }

@@ -15,7 +15,7 @@ import fb.Function2;
 
 import g2.u_2$a;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
 
 import java.util.WeakHashMap;
@@ -84,7 +84,7 @@ public final class SystemBarsContent extends Lambda implements Function2 {
             // count or order only together with those calls.
             composer.E();
             p0.c_2 insets = windowInsets.e;
-            Intrinsics.f(insets, "insets");
+            Intrinsics.checkNotNullParameter(insets, "insets");
             f3_2.j(new s_2(insets, a2_2.k), composer, 0);
             composer.E();
             composer.E();

@@ -1,5 +1,7 @@
 package f8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * navigate { } blocks of the RF control and web routes: a screen already on top is not stacked
  * again.
@@ -10,7 +12,7 @@ public final class NavOptionsLambda extends gb.m_2 implements fb.l_2 {
 
     @Override
     public final Object K(Object value) {
-        gb.k_2.f(value, "$this$navigate");
+        Intrinsics.checkNotNullParameter(value, "$this$navigate");
         ((v4.a0_2) value).unwrap().setLaunchSingleTop(true);
         return ta.o_2.a;
     }

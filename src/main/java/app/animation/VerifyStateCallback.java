@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.l1_2;
 
 /**
@@ -21,7 +22,7 @@ public final class VerifyStateCallback implements FormField.VerifyCodeField.Veri
     public final void onSend() {
         l1_2<VerifyState> state = this.state;
         // Only a pending request falls back to the idle state.
-        if (gb.k_2.a((VerifyState) state.getValue(), VerifyState.Preparing.INSTANCE)) {
+        if (Intrinsics.areEqual((VerifyState) state.getValue(), VerifyState.Preparing.INSTANCE)) {
             state.setValue(VerifyState.Idle.INSTANCE);
         }
     }

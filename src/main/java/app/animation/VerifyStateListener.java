@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.l1_2;
 
 import ta.o_2;
@@ -21,7 +22,7 @@ public final class VerifyStateListener extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object value) {
         VerifyState it = (VerifyState) value;
-        gb.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         l1_2<VerifyState> holder = this.stateHolder;
         // The state is set before the callback is made, so onSend can still see Preparing and
         // reset it.

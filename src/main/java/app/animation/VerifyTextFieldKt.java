@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.b2_2;
 import a1.b3_2;
 import a1.f3_2;
@@ -63,7 +64,7 @@ public final class VerifyTextFieldKt {
      * trailing content all depend on the FormField subtype.
      */
     public static final void VerifyInputField(l1.h_2 modifier, FormField inputAction, a1.h_2 composer, int changed, int defaults) {
-        gb.k_2.f(inputAction, "inputAction");
+        Intrinsics.checkNotNullParameter(inputAction, "inputAction");
         a1.i_2 composerImpl = composer.o(-51019533);
         l1.h_2 modifierArg;
         if ((defaults & 1) != 0) {
@@ -127,7 +128,7 @@ public final class VerifyTextFieldKt {
             @Override
             public final Object K(Object value) {
                 String s = (String) value;
-                gb.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 int length = s.length();
                 FormField action = inputAction;
                 // Input longer than the field allows is dropped.
@@ -148,7 +149,7 @@ public final class VerifyTextFieldKt {
                 kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) textFieldArg;
                 a1.h_2 boxComposer = (a1.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                gb.k_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the low bits of changed are unset, they are derived from whether
                 // innerTextField differs from last time: 4 if it changed, 2 if it did not.
                 int dirty = (intValue & 0xe) == 0 ? intValue | (boxComposer.H(innerTextField) ? 4 : 2) : intValue;

@@ -1,10 +1,10 @@
 package app.dorverel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import fb.l_2;
 
-import gb.k_2;
 import gb.m_2;
 
 import ta.o_2;
@@ -23,7 +23,7 @@ public final class EmptyWebViewAction extends m_2 implements l_2 {
     public final Object K(Object obj) {
         WebView webView = (WebView) obj;
         // Only rejects a null view; there is nothing else to do.
-        k_2.f(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         return o_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.dorverel;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.b2_2;
 import a1.b3_2;
 import a1.f3_2;
@@ -56,10 +57,10 @@ public final class MainScreenKt {
      * outside 0 to 2 shows no page.
      */
     public static final void MainTabsScreen(k_2 navController, StatusViewModel statusViewModel, DeviceListViewModel deviceListViewModel, SignalViewModel2 signalSourceViewModel, h_2 composer, int changed) {
-        gb.k_2.f(navController, "navController");
-        gb.k_2.f(statusViewModel, "homeViewModel");
-        gb.k_2.f(deviceListViewModel, "myDeviceViewModel");
-        gb.k_2.f(signalSourceViewModel, "signalSourceViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(statusViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(deviceListViewModel, "myDeviceViewModel");
+        Intrinsics.checkNotNullParameter(signalSourceViewModel, "signalSourceViewModel");
         // The e(key) calls pair with later S(...) or v0_2.d(...) calls like brackets. Adding or
         // removing one unbalances every call after it.
         i_2 composerImpl = composer.o(1788991601);
@@ -244,7 +245,7 @@ public final class MainScreenKt {
                     @Override
                     public final Object K(Object arg) {
                         Context context = (Context) arg;
-                        gb.k_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         l1_2<WebView> holder = state;
                         WebView webView;
                         // A WebView is created only while the holder is null. Leaving the tab and
@@ -254,7 +255,7 @@ public final class MainScreenKt {
                             // clients and HideSectionsTask read it back through the holder.
                             holder.setValue(new LocalizedWebView(context));
                             webView = holder.getValue();
-                            gb.k_2.c(webView);
+                            Intrinsics.checkNotNull(webView);
                             webView.setWebChromeClient(new HaloHideChromeClient(holder));
                             webView.setWebViewClient(new DorveRelWebViewClient(webView, holder));
                             // Loaded last, after both clients are attached, so the progress and
@@ -262,7 +263,7 @@ public final class MainScreenKt {
                             webView.loadUrl("https://store.example/pages/installation-video");
                         } else {
                             webView = holder.getValue();
-                            gb.k_2.c(webView);
+                            Intrinsics.checkNotNull(webView);
                         }
                         return webView;
                     }
@@ -313,8 +314,8 @@ public final class MainScreenKt {
      */
     public static final void TabItem(l1.h_2 modifier, String name, boolean selected, h_2 composer, int changed) {
         int flags;
-        gb.k_2.f(modifier, "modifier");
-        gb.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(name, "name");
         i_2 composerImpl = composer.o(-491423020);
         // When a parameter's bits in changed are 0, the composer is asked about it. Modifier then
         // gets 4 or 2 in bits 1 to 3, name 32 or 16, and selected 256 or 128.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.p1_2;
 
 import app.ui.DeleteAccountScreenKt;
@@ -16,7 +17,7 @@ public final class AccountDeleteRoute extends gb.m_2 implements fb.q_2 {
         v4.h_2 it = (v4.h_2) entryArg;
         a1.h_2 $composer = (a1.h_2) composerArg;
         ((Number) changedArg).intValue();
-        gb.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         p1_2 marker = a1.f0_2.a;
         DeleteAccountScreenKt.DeleteAccountScreen($navController, $composer, 8);
         return ta.o_2.a;

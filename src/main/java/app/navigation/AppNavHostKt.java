@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.b2_2;
 import a1.f3_2;
 
@@ -74,7 +75,7 @@ public final class AppNavHostKt {
                     null,
                     (fb.l_2)(receiver -> {
                         v4.v_2 navGraphBuilder = (v4.v_2) receiver;
-                        gb.k_2.f(navGraphBuilder,"$this$NavHost");
+                        Intrinsics.checkNotNullParameter(navGraphBuilder,"$this$NavHost");
 
                         // Each registration passes a different constant key with its content.
                         // Routes with an argument list pass 4 as the last value, and routes

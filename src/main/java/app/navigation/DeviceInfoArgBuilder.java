@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceInfoArgBuilder extends gb.m_2 implements fb.l_2 {
     public static final app.navigation.DeviceInfoArgBuilder INSTANCE = new app.navigation.DeviceInfoArgBuilder();
 
@@ -10,7 +12,7 @@ public final class DeviceInfoArgBuilder extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object builderArg) {
         v4.g_2 navArgument = (v4.g_2) builderArg;
-        gb.k_2.f(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         return ta.o_2.a;
     }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopUpToInclusiveArgBuilder extends gb.m_2 implements fb.l_2 {
     public static final app.navigation.PopUpToInclusiveArgBuilder INSTANCE = new app.navigation.PopUpToInclusiveArgBuilder();
 
@@ -8,7 +10,7 @@ public final class PopUpToInclusiveArgBuilder extends gb.m_2 implements fb.l_2 {
         // Sets the receiver's flag to true. Anything other than a v4.h0_2 passed here fails the
         // cast.
         v4.h0_2 $this$popUpTo = (v4.h0_2) builderArg;
-        gb.k_2.f($this$popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.a = true;
         return ta.o_2.a;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.p1_2;
 
 import android.os.BaseBundle;
@@ -14,7 +15,7 @@ public final class RfControlRoute extends gb.m_2 implements fb.q_2 {
         v4.h_2 backStackEntry = (v4.h_2) entryArg;
         a1.h_2 composer = (a1.h_2) composerArg;
         ((Number) changedArg).intValue();
-        gb.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         p1_2 marker = a1.f0_2.a;
         // A missing bundle throws, while a bundle without the key yields index 0, matching the
         // default declared in RfSelectIndexArgBuilder.

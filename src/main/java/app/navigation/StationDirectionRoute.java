@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.p1_2;
 
 import android.os.BaseBundle;
@@ -16,7 +17,7 @@ public final class StationDirectionRoute extends gb.m_2 implements fb.q_2 {
         v4.h_2 backStackEntry = (v4.h_2) entryArg;
         a1.h_2 composer = (a1.h_2) composerArg;
         ((Number) changedArg).intValue();
-        gb.k_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         p1_2 marker = a1.f0_2.a;
         // The route declares PARAMS_SIGNAL_CELL_INFO, so an entry without an argument bundle is
         // treated as a hard error.
@@ -31,7 +32,7 @@ public final class StationDirectionRoute extends gb.m_2 implements fb.q_2 {
         t9.x_2 jsonHelper = new t9.x_2(builderFactory);
         Object signalCellInfo; try { signalCellInfo = jsonHelper.a(SignalCellInfo.class).fromJson(cellInfoJson); } catch (java.io.IOException e) { throw new IllegalArgumentException(e); }
         SignalCellInfo signalCellInfo1 = (SignalCellInfo) signalCellInfo;
-        gb.k_2.c(signalCellInfo1);
+        Intrinsics.checkNotNull(signalCellInfo1);
         BaseStationDirectionPageKt.BaseStationDirectionPage($navController, signalCellInfo1, composer, 72);
         return ta.o_2.a;
     }

@@ -1,7 +1,7 @@
 package app.threads;
 
-import gb.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ThreadFactory;
 
 public final class NamedDaemonThreadFactory implements ThreadFactory {
@@ -15,7 +15,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable r) {
         String $name = name;
-        k_2.f($name, "$name");
+        Intrinsics.checkNotNullParameter($name, "$name");
         Thread t = new Thread(r, $name);
         boolean daemon = this.daemon;
         t.setDaemon(daemon);

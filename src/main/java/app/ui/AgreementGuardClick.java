@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -17,7 +18,7 @@ public final class AgreementGuardClick extends gb.m_2 implements fb.a_2 {
         app.demo.FormListViewModel viewModel = this.viewModel;
         viewModel.getClass();
         v4.k_2 navController = this.navController;
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The flag is read from formListFlow's current value at click time. When it is false, only
         // a toast is shown and no request is launched.
         if (!(Boolean) ((app.demo.LoginEmailViewModel.EmailFormState) viewModel.formListFlow.getValue()).agreed.getValue()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,7 +29,7 @@ public final class AgreementLinkHandler extends gb.m_2 implements fb.l_2 {
         if (userLink != null) {
             Context appContext = APP.appContext;
             String string = APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.link_user_agreement);
-            gb.k_2.e(string, "APP.appContext.getString\u2026ring.link_user_agreement)");
+            Intrinsics.checkNotNullExpressionValue(string, "APP.appContext.getString\u2026ring.link_user_agreement)");
             // The resource string is URI-encoded so a slash in it stays inside one route segment,
             // e.g. "a/b" becomes "a%2Fb".
             String encoded = Uri.encode(string);
@@ -38,7 +39,7 @@ public final class AgreementLinkHandler extends gb.m_2 implements fb.l_2 {
         if ((m2.b_2.b_3) ua.w_2.U0(text.a(offset, offset, "privacy")) != null) {
             Context appContext = APP.appContext;
             String string = APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.link_privacy_agreement);
-            gb.k_2.e(string, "APP.appContext.getString\u2026g.link_privacy_agreement)");
+            Intrinsics.checkNotNullExpressionValue(string, "APP.appContext.getString\u2026g.link_privacy_agreement)");
             String encoded = Uri.encode(string);
             controller.h("ROUTE_WEB/" + privacyRoute + "/" + encoded, navOptions);
         }

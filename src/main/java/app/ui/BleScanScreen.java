@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.annotation.SuppressLint;
 import android.os.Build;
 
@@ -27,7 +28,7 @@ public final class BleScanScreen {
      */
     @SuppressLint("MissingPermission")
     public static final void ScanScreen(v4.k_2 navController, a1.h_2 composer, int changed) {
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         a1.i_2 c2 = composer.o(753320403);
         c2.e(1729797275);
         androidx.lifecycle.m0_2 viewModelStoreOwner = t4.a_2.a(c2);
@@ -42,7 +43,7 @@ public final class BleScanScreen {
         // default s4.a_2.a_3.b.
         if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
             creationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner).e();
-            gb.k_2.e(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             creationExtras = s4.a_2.a_3.b;
         }
@@ -75,7 +76,7 @@ public final class BleScanScreen {
         final class DisposableEffectBody extends gb.m_2 implements fb.l_2 {
             @Override
             public final Object K(Object scope) {
-                gb.k_2.f((a1.u0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((a1.u0_2) scope, "$this$DisposableEffect");
                 BleScanViewModel.BleScanState scanState = state;
                 com.google.accompanist.permissions.a_2 permissionsState =
                         (com.google.accompanist.permissions.a_2) multiplePermissionsState;
@@ -105,7 +106,7 @@ public final class BleScanScreen {
                 p0.d1_2 paddingValues = (p0.d1_2) paddingArg;
                 a1.h_2 composer2 = (a1.h_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                gb.k_2.f(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // 0x51 masks bits 0, 4 and 6. The result equals 16 only when bit 4 is set and bits
                 // 0 and 6 are clear. Only then, and only if s() also holds, is the content skipped
                 // through w().
@@ -535,7 +536,7 @@ public final class BleScanScreen {
         String address;
         // Reads the address through scanResult.device, so a null scanResult or device throws
         // NullPointerException here.
-        gb.k_2.e(address = bleScanResult.scanResult.device.getAddress(), "item.scanResult.device.address");
+        Intrinsics.checkNotNullExpressionValue(address = bleScanResult.scanResult.device.getAddress(), "item.scanResult.device.address");
         x0.j3_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c2, 0, 0,
                 65534);
         androidx.fragment.app.v0_2.d(c2, false, false, false, true);
@@ -552,7 +553,7 @@ public final class BleScanScreen {
         // Thin divider line under the item
         l1.h_2 dividerModifier = bc.g_2.o(p0.p1_2.f(p0.p1_2.e(modifier), (float) 0.5), q1.q_2.e);
         l1.b_2 dividerAlignment = l1.a_2.a_3.g;
-        gb.k_2.f(dividerModifier, "<this>");
+        Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
         a1.f3_2.j(dividerModifier.m0(new p0.e_2(dividerAlignment, false)), c2, 0);
         c2.S(false);
         c2.S(false);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckButtonLambda extends gb.m_2 implements fb.q_2 {
     public static final CheckButtonLambda INSTANCE = new CheckButtonLambda();
 
@@ -8,7 +10,7 @@ public final class CheckButtonLambda extends gb.m_2 implements fb.q_2 {
         p0.k1_2 rowScope = (p0.k1_2) scopeArg;
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.k_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips drawing only when the flags report no change and the composer allows skipping;
         // otherwise it draws the check label.
         if ((changed & 0x51) == 16 && composer.s()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content showing the "connect" text.
  */
@@ -11,7 +13,7 @@ public final class ConnectButtonContent extends gb.m_2 implements fb.q_2 {
         p0.k1_2 buttonScope = (p0.k1_2) $this$Button;
         a1.h_2 composer = (a1.h_2) _composer;
         int changed = ((Number) _changed).intValue();
-        gb.k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 0x51 selects bits 0, 4 and 6. When only bit 4 is among them and s() is true, w() runs
         // and no text is emitted.
         if ((changed & 0x51) == 16 && composer.s()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 
 import com.jaltanex.mvvmhabit.demo.bean.MyDevice;
@@ -19,7 +20,7 @@ public final class ConnectOrBindClick extends gb.m_2 implements fb.a_2 {
         // the device's MAC instead.
         if (size > 0) {
             BluetoothDevice bluetoothDevice = scanState.devices.get(0).scanResult.device;
-            gb.k_2.e(bluetoothDevice, "scanResult.device");
+            Intrinsics.checkNotNullExpressionValue(bluetoothDevice, "scanResult.device");
             viewModel.connect(bluetoothDevice, null);
         } else {
             viewModel.startScan(device.getMacAddress());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -16,7 +17,7 @@ public final class DeleteAccountScreenKt {
      * with the same navController.
      */
     public static final void DeleteAccountScreen(v4.k_2 navController, a1.h_2 composer, int changed) {
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         a1.i_2 restartComposer = composer.o(-1636634669);
         restartComposer.e(1729797275);
         androidx.lifecycle.m0_2 viewModelStoreOwner = t4.a_2.a(restartComposer);
@@ -30,7 +31,7 @@ public final class DeleteAccountScreenKt {
         // owner falls back to s4.a_2.a_3.b.
         if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
             creationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner).e();
-            gb.k_2.e(creationExtras, "{\n        viewModelStore…ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore…ModelCreationExtras\n    }");
         } else {
             creationExtras = s4.a_2.a_3.b;
         }
@@ -47,7 +48,7 @@ public final class DeleteAccountScreenKt {
                 p0.d1_2 boxScope = (p0.d1_2) scopeArg;
                 a1.h_2 lambdaComposer = (a1.h_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                gb.k_2.f(boxScope, "it");
+                Intrinsics.checkNotNullParameter(boxScope, "it");
                 // Same skip rule as elsewhere: changed masked with 0x51 equal to 16 and s() true.
                 // For example, 0x10 skips and 0x11 draws.
                 if ((changedBits & 0x51) == 16 && lambdaComposer.s()) {

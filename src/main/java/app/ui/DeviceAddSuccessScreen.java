@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.topbar.FullScreenDialogKt;
 import app.theme2.AppColors;
 import app.theme2.AppTheme;
@@ -16,7 +17,7 @@ public final class DeviceAddSuccessScreen {
      * must not be null.
      */
     public static final void DeviceAddSuccessContent(v4.k_2 navController, a1.h_2 composer, int i) {
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         a1.i_2 startRestartGroup = composer.o(-123005175);
         final class SuccessContentLambda extends gb.m_2 implements fb.q_2 {
             public SuccessContentLambda() {
@@ -28,7 +29,7 @@ public final class DeviceAddSuccessScreen {
                 p0.d1_2 contentPadding = (p0.d1_2) obj;
                 a1.h_2 composer = (a1.h_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                gb.k_2.f(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 // Masking with 81 keeps bits 0, 4 and 6, so only an exact 16 qualifies: 16 & 81 =
                 // 16, while 17 & 81 = 17 and 80 & 81 = 80.
                 if ((intValue & 81) == 16 && composer.s()) {

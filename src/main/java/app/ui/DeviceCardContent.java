@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.jaltanex.mvvmhabit.demo.bean.MyDevice;
 
@@ -26,7 +27,7 @@ public final class DeviceCardContent extends gb.m_2 implements fb.q_2 {
         p0.h_2 cardScope = (p0.h_2) scopeArg;
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.k_2.f(cardScope, "$this$DefaultCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$DefaultCard");
         // A skip is allowed only when the flags show no change and the composer can skip. Skipping
         // leaves the previous card content in place.
         if ((changed & 0x51) == 16 && composer.s()) {
@@ -130,7 +131,7 @@ public final class DeviceCardContent extends gb.m_2 implements fb.q_2 {
                     // The indicator is centred with the same alignment as the error column, so
                     // both states sit in the same spot.
                     l1.h_2 indicatorModifier = p0.p1_2.h(modifier, 35);
-                    gb.k_2.f(indicatorModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
                     x0.o1_2.a(indicatorModifier.m0(new p0.e_2(center, false)), 0L, 3, composer, 384, 2);
                 }
                 // Closes the group opened by whichever scan-state branch ran.

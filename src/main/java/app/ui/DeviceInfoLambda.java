@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jaltanex.mvvmhabit.demo.bean.MyDevice;
 
 /**
@@ -14,7 +15,7 @@ public final class DeviceInfoLambda extends gb.m_2 implements fb.q_2 {
         p0.h_2 scope = (p0.h_2) scopeArg;
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.k_2.f(scope, "$this$DefaultCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$DefaultCard");
         // Drawing is skipped only when changed masked with 0x51 equals 16 and composer.s() is
         // true. For example, 0x10 and 0x12 both mask to 16, while 0x11 masks to 0x11 and always
         // draws.

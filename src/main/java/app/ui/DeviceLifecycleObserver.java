@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.demo.BleScanViewModel;
@@ -15,13 +16,13 @@ public final class DeviceLifecycleObserver implements androidx.lifecycle.n_2 {
     @Override
     public final void d(androidx.lifecycle.p_2 source, androidx.lifecycle.k_2.b_2 event) {
         com.google.accompanist.permissions.a_2 permissionState = this.permissionState;
-        gb.k_2.f(permissionState, "$permissionState");
+        Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
         BleScanViewModel viewModel = this.viewModel;
-        gb.k_2.f(viewModel, "$vm");
+        Intrinsics.checkNotNullParameter(viewModel, "$vm");
         MyDevice device = this.device;
-        gb.k_2.f(device, "$device");
+        Intrinsics.checkNotNullParameter(device, "$device");
         v4.k_2 navController = this.navController;
-        gb.k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         // Scanning starts and stops under the same permission check, so stopScan is never called
         // without the permission.
         if (event == androidx.lifecycle.k_2.b_2.ON_START) {
@@ -35,9 +36,9 @@ public final class DeviceLifecycleObserver implements androidx.lifecycle.n_2 {
             // Leaving while the current route matches ROUTE_HOME also drops the BLE link, but only
             // when the manager reports it connected.
             v4.s_2 entry = navController.e();
-            gb.k_2.c(entry);
+            Intrinsics.checkNotNull(entry);
             String route = entry.q;
-            gb.k_2.c(route);
+            Intrinsics.checkNotNull(route);
             if (vd.i_2.f1(route, "ROUTE_HOME", false)) {
                 Context appContext = APP.appContext;
                 if (APP.Globals.getBleManager().isConnected()) {

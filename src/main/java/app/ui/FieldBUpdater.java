@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.PhoneLoginViewModel;
 
 /**
@@ -19,7 +20,7 @@ public final class FieldBUpdater extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object it) {
         String text = (String) it;
-        gb.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         state.codeField.setValue(text);
         return ta.o_2.a;
     }

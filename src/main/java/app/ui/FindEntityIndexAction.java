@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.SignalViewModel;
 import com.jaltanex.mvvmhabit.demo.APP;
 import com.jaltanex.mvvmhabit.demo.bean.RFEntity;
@@ -31,7 +32,7 @@ public final class FindEntityIndexAction extends gb.m_2 implements fb.a_2 {
             int i2 = i + 1;
             // Every match overwrites the last one, so a repeated entity leaves its last index.
             // With no match, scanResults keeps its old value.
-            if (gb.k_2.a(rFEntity, entity)) {
+            if (Intrinsics.areEqual(rFEntity, entity)) {
                 indexState.scanResults.setValue(i);
             }
             i = i2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.HomeViewModel;
 
 /**
@@ -19,7 +20,7 @@ public final class InputUpdater extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object it) {
         String text = (String) it;
-        gb.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         state.text.setValue(text);
         return ta.o_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jaltanex.mvvmhabit.demo.bean.RFEntity;
 
 public final class IsolationBarsCanvas extends gb.m_2 implements fb.l_2 {
@@ -8,7 +9,7 @@ public final class IsolationBarsCanvas extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object value) {
         s1.f_2 drawScope = (s1.f_2) value;
-        gb.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         q1.n_2 canvas = drawScope.i0().c();
         q1.d_2 paint = new q1.d_2();
         paint.v(1.0F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jaltanex.mvvmhabit.demo.bean.RFEntity;
 
 import g2.f_2$a_2$a;
@@ -15,7 +16,7 @@ public final class IsolationCard extends gb.m_2 implements fb.q_2 {
         p0.h_2 scope = (p0.h_2) scopeArg;
         a1.h_2 composer = (a1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.k_2.f(scope, "$this$DefaultCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$DefaultCard");
         // When changed masked with 0x51 equals 16 and composer.s() holds, only composer.w() runs
         // and nothing below is emitted.
         if ((changed & 0x51) == 16 && composer.s()) {
@@ -89,7 +90,7 @@ public final class IsolationCard extends gb.m_2 implements fb.q_2 {
             // bars to whatever width it gets.
             l1.h_2 paddedBox = p0.p1_2.i(p0.p1_2.f(companion, 13), 70);
             l1.b_2 contentAlignment = l1.a_2.a_3.e;
-            gb.k_2.f(paddedBox, "<this>");
+            Intrinsics.checkNotNullParameter(paddedBox, "<this>");
             gb.a0_2 entityLocal;
             // entityLocal is set here and read by the verdict text, so bars and text always
             // reflect the same state object.

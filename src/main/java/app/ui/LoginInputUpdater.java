@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.LoginViewModel;
 
 /**
@@ -20,7 +21,7 @@ public final class LoginInputUpdater extends gb.m_2 implements fb.Function1 {
     @Override
     public final Object K(Object it) {
         String text = (String) it;
-        gb.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         state.inputText.setValue(text);
         return ta.o_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.h_2$a_2$a;
 
 import android.content.Context;
@@ -258,7 +259,7 @@ public final class MainScreenKt {
                     HomeTab homeTab = list2.get(selectedTab);
                     // Each branch opens a group with its own key, so switching tabs replaces the
                     // content instead of reusing the previous tab's slots.
-                    if (gb.k_2.a(homeTab, HomeTab.DeviceTab.instance)) {
+                    if (Intrinsics.areEqual(homeTab, HomeTab.DeviceTab.instance)) {
                         composer2.e(912961240);
                         app.dorverel.MainScreenKt.MainTabsScreen(navHostController, statusViewModel2, deviceListViewModel2,
                                 signalViewModel2, composer2, 4680);
@@ -266,7 +267,7 @@ public final class MainScreenKt {
                         l1.h_2 modifier2;
                         kotlin.jvm.functions.Function1 update;
                         kotlin.jvm.functions.Function1 factory;
-                        if (gb.k_2.a(homeTab, HomeTab.ProductTab.instance)) {
+                        if (Intrinsics.areEqual(homeTab, HomeTab.ProductTab.instance)) {
                             composer2.e(912961429);
                             // The factory is remembered keyed on mutableState. It is rebuilt only
                             // when that state object changes or the slot is empty, so the same
@@ -285,7 +286,7 @@ public final class MainScreenKt {
                             // All three web tabs fill the full size and differ only in the factory
                             // and the update callback.
                             b3.b_2.a(factory, modifier2, update, composer2, 432, 0);
-                        } else if (gb.k_2.a(homeTab, HomeTab.CommunityTab.instance)) {
+                        } else if (Intrinsics.areEqual(homeTab, HomeTab.CommunityTab.instance)) {
                             composer2.e(912962092);
                             composer2.e(1157296644);
                             boolean changed = composer2.H(mutableState2);
@@ -299,8 +300,8 @@ public final class MainScreenKt {
                             modifier2 = p0.p1_2.d(modifier);
                             update = WebViewConsumerLambda.instance;
                             b3.b_2.a(factory, modifier2, update, composer2, 432, 0);
-                        } else if (!gb.k_2.a(homeTab, HomeTab.ServiceTab.instance)) {
-                            if (gb.k_2.a(homeTab, HomeTab.MineTab.instance)) {
+                        } else if (!Intrinsics.areEqual(homeTab, HomeTab.ServiceTab.instance)) {
+                            if (Intrinsics.areEqual(homeTab, HomeTab.MineTab.instance)) {
                                 composer2.e(912963455);
                                 MineScreenKt.MineScreen(navHostController, scanStatusViewModel, (a1.Composer) composer2, 72);
                             } else {

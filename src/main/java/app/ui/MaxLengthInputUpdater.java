@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.ProfileEditViewModel;
 
 /**
@@ -16,7 +17,7 @@ public final class MaxLengthInputUpdater extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object it) {
         String text = (String) it;
-        gb.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Over-long input is dropped, not cut: 20 characters are stored, while 21 leave the old
         // text. length() counts UTF-16 units.
         if (text.length() <= 20) {

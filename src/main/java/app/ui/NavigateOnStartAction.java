@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseViewModel;
 import app.demo.ForgetPasswordSubmitContinuation;
 import app.demo.LaunchPasswordLambda;
@@ -25,7 +26,7 @@ public final class NavigateOnStartAction extends gb.m_2 implements fb.a_2 {
         // without one.
         viewModel.getClass();
         v4.k_2 navController = this.navController;
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Every call starts a new launch. Nothing here blocks a second launch while the first is
         // still running.
         BaseViewModel.launch(viewModel, new ForgetPasswordSubmitContinuation(viewModel, null),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.topbar.StateHolder;
 import app.ui.topbar.DialogState;
 import app.ui.topbar.FullScreenDialogKt;
@@ -12,7 +13,7 @@ public final class NotificationSettingsScreen {
      * and shown inside a full-screen dialog with pull-to-refresh.
      */
     public static final void NotificationSettingsScreen(v4.k_2 navController, a1.h_2 parentComposer, int changed) {
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         a1.i_2 composer = parentComposer.o(318677265);
         composer.e(1729797275);
         androidx.lifecycle.m0_2 owner = t4.a_2.a(composer);
@@ -26,7 +27,7 @@ public final class NotificationSettingsScreen {
         // Owners that supply creation extras pass them on; other owners get the fallback extras.
         if (owner instanceof androidx.lifecycle.i_2) {
             extras = ((androidx.lifecycle.i_2) owner).e();
-            gb.k_2.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             extras = s4.a_2.a_3.b;
         }
@@ -64,7 +65,7 @@ public final class NotificationSettingsScreen {
                 p0.d1_2 padding = (p0.d1_2) paddingArg;
                 a1.h_2 innerComposer = (a1.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                gb.k_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((innerChanged & 0x51) == 16 && innerComposer.s()) {
                     innerComposer.w();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -26,7 +27,7 @@ public final class OpenAgreementLinksLambda extends gb.m_2 implements fb.l_2 {
         if (agreement != null) {
             Context appContext = APP.appContext;
             String string = APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.link_user_agreement);
-            gb.k_2.e(string, "APP.appContext.getString…ring.link_user_agreement)");
+            Intrinsics.checkNotNullExpressionValue(string, "APP.appContext.getString…ring.link_user_agreement)");
             // The title is URI-encoded so spaces or slashes in it cannot split the
             // "ROUTE_WEB/path/title" route. For example, "a b" becomes "a%20b".
             String encoded = Uri.encode(string);
@@ -35,7 +36,7 @@ public final class OpenAgreementLinksLambda extends gb.m_2 implements fb.l_2 {
         if (((m2.b_2.b_3) ua.w_2.U0(repository.a(intValue, intValue, "privacy"))) != null) {
             Context appContext = APP.appContext;
             String string = APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.link_privacy_agreement);
-            gb.k_2.e(string, "APP.appContext.getString…g.link_privacy_agreement)");
+            Intrinsics.checkNotNullExpressionValue(string, "APP.appContext.getString…g.link_privacy_agreement)");
             String encoded = Uri.encode(string);
             navController.h("ROUTE_WEB/" + privacyPath + "/" + encoded, args);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -34,7 +35,7 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        gb.k_2.f(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
 
         if (event == Lifecycle.Event.ON_START) {
             if (!permissionState.a()) return;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the BLE scan LazyColumn with one DeviceListItemsContent row per entry in state.devices.
  */
@@ -11,7 +13,7 @@ public final class PersonalInfoListContent extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object scopeArg) {
         q0.j0_2 listScope = (q0.j0_2) scopeArg;
-        gb.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         app.demo.BleScanViewModel.BleScanState state = this.state;
         // The item count is taken from state.items each time this block runs. No key is passed, so
         // rows are identified only by index.

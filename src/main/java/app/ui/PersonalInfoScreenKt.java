@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.h_2$a_2$a;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ public final class PersonalInfoScreenKt {
      * ViewModelStoreOwner. Without an owner, composition stops with an IllegalStateException.
      */
     public static final void PersonalInfoScreen(v4.k_2 navController, a1.h_2 composer, int changed) {
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         a1.i_2 composerImpl = composer.o(-1151994609);
         composerImpl.e(1729797275);
         androidx.lifecycle.ViewModelStoreOwner owner = t4.a_2.a(composerImpl);
@@ -28,7 +29,7 @@ public final class PersonalInfoScreenKt {
         // empty default, so the view model must be constructible without extras.
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             extras = s4.a_2.wrap(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
-            gb.k_2.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             extras = s4.a_2.a_3.b;
         }
@@ -48,7 +49,7 @@ public final class PersonalInfoScreenKt {
                 p0.k1_2 rowScope = (p0.k1_2) scopeArg;
                 a1.h_2 innerComposer = (a1.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                gb.k_2.f(rowScope, "$this$AppTopBarCenter");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBarCenter");
                 // Skips the body only when the caller reports no changed inputs and the composer
                 // allows skipping; otherwise the save text is emitted again.
                 if ((innerChanged & 0x51) == 16 && innerComposer.s()) {
@@ -75,7 +76,7 @@ public final class PersonalInfoScreenKt {
                 p0.d1_2 padding = (p0.d1_2) paddingArg;
                 a1.h_2 innerComposer = (a1.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                gb.k_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((innerChanged & 0x51) == 16 && innerComposer.s()) {
                     innerComposer.w();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.config.APPConfig;
@@ -11,7 +12,7 @@ public final class QuickGuideNavAction extends gb.m_2 implements fb.a_2 {
     public final Object A() {
         ta.g_2 pair = APPConfig.QuickInstallationGuide;
         Object first = pair.j;
-        gb.k_2.e(first, "APPConfig.QuickInstallationGuide.first");
+        Intrinsics.checkNotNullExpressionValue(first, "APPConfig.QuickInstallationGuide.first");
         String routeName = (String) first;
         String second = (String) pair.k;
         NavigateHomeLambda onWeb = NavigateHomeLambda.INSTANCE;

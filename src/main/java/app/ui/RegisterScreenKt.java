@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -26,7 +27,7 @@ public final class RegisterScreenKt {
      * link clicks. changed feeds the restart lambda, which calls this method again with bit 0 set.
      */
     public static final void RegisterScreen(v4.k_2 navController, a1.h_2 composer, int changed) {
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         a1.i_2 restartComposer = composer.o(1870379791);
         restartComposer.e(1729797275);
         androidx.lifecycle.m0_2 storeOwner = t4.a_2.a(restartComposer);
@@ -41,7 +42,7 @@ public final class RegisterScreenKt {
         // gets the shared default extras.
         if (storeOwner instanceof androidx.lifecycle.i_2) {
             extras = ((androidx.lifecycle.i_2) storeOwner).e();
-            gb.k_2.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             extras = s4.a_2.a_3.b;
         }
@@ -66,7 +67,7 @@ public final class RegisterScreenKt {
                 Object padding = paddingArg;
                 a1.h_2 content = (a1.h_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
-                gb.k_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // 0x51 keeps bits 0, 4 and 6 (1 + 16 + 64). The body is left out only when bit 4
                 // alone of those is set and s() returns true; w() is called in its place.
                 if ((contentChanged & 0x51) == 16 && content.s()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -24,7 +25,7 @@ public final class RfControlScreenKt {
      * selected yet. Bands come from the BLE manager's rfEntities, so each status packet redraws.
      */
     public static final void RfControlScreen(v4.k_2 navController, int selectIndex, a1.h_2 composer, int changed, int defaults) {
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         a1.i_2 restartComposer = composer.o(-1902357121);
         restartComposer.e(1729797275);
         androidx.lifecycle.m0_2 viewModelStoreOwner = t4.a_2.a(restartComposer);
@@ -34,7 +35,7 @@ public final class RfControlScreenKt {
         s4.a_2 creationExtras;
         if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
             creationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner).e();
-            gb.k_2.e(creationExtras, "{\n        viewModelStore…ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore…ModelCreationExtras\n    }");
         } else {
             creationExtras = s4.a_2.a_3.b;
         }
@@ -51,7 +52,7 @@ public final class RfControlScreenKt {
             public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
                 a1.h_2 lambdaComposer = (a1.h_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                gb.k_2.f((p0.d1_2) scopeArg, "it");
+                Intrinsics.checkNotNullParameter((p0.d1_2) scopeArg, "it");
                 if ((changedBits & 0x51) == 16 && lambdaComposer.s()) {
                     lambdaComposer.w();
                 } else {
@@ -119,8 +120,8 @@ public final class RfControlScreenKt {
      * A dialog holding title in a card. Any dismissal reports false to onResult.
      */
     public static final void MessageDialog(String title, fb.l_2<? super Boolean, ta.o_2> onResult, a1.h_2 composer, int changed) {
-        gb.k_2.f(title, "title");
-        gb.k_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         a1.i_2 composerImpl = composer.o(-1373846214);
         int dirty = changed;
         if ((changed & 0xe) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.SignalViewModel;
 import com.jaltanex.mvvmhabit.demo.bean.RFEntity;
 
@@ -19,7 +20,7 @@ public final class RfEntityRowLambda extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object o1) {
         q0.j0_2 scope = (q0.j0_2) o1;
-        gb.k_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<RFEntity> items = this.$items;
         // Declares one LazyRow entry per item, counted when this runs. Each entry is drawn by an
         // RFListItem over the same list and state.

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetCodeStateLambda extends gb.m_2 implements fb.l_2 {
     public final app.demo.RegisterMobileViewModel.RegisterFormState state;
 
     @Override
     public final Object K(Object itArg) {
         String it = (String) itArg;
-        gb.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.confirmField.setValue(it);
         return ta.o_2.a;
     }

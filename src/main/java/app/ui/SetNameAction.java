@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.ProfileEditViewModel.ProfileFormState;
 
 public final class SetNameAction extends gb.m_2 implements fb.l_2 {
@@ -8,7 +9,7 @@ public final class SetNameAction extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object value) {
         String text = (String) value;
-        gb.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         ProfileFormState formState = this.formState;
         // Birthday is written first and age is then reset to 0, so a changed birthday never keeps
         // an old age.

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetNameStateLambda extends gb.m_2 implements fb.Function1 {
     public final app.demo.LoginEmailViewModel.EmailFormState state;
 
     @Override
     public final Object K(Object itArg) {
         String it = (String) itArg;
-        gb.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Stores each edited string in state.password as given.
         state.password.setValue(it);
         return ta.o_2.a;

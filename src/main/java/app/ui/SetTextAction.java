@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.RegisterViewModel.RegisterFormState;
 
 public final class SetTextAction extends gb.m_2 implements fb.Function1 {
@@ -8,7 +9,7 @@ public final class SetTextAction extends gb.m_2 implements fb.Function1 {
     @Override
     public final Object K(Object value) {
         String text = (String) value;
-        gb.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Every change replaces the register form's phone value exactly as typed, with no trimming
         // or checks.
         textState.phone.setValue(text);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores each edited string in state.email as given, with no trimming or validation.
  */
@@ -9,7 +11,7 @@ public final class SetTextStateLambda extends gb.m_2 implements fb.Function1 {
     @Override
     public final Object K(Object itArg) {
         String it = (String) itArg;
-        gb.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.email.setValue(it);
         return ta.o_2.a;
     }

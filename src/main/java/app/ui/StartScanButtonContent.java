@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content showing the "start scan" text.
  */
@@ -11,7 +13,7 @@ public final class StartScanButtonContent extends gb.m_2 implements fb.q_2 {
         p0.k1_2 buttonScope = (p0.k1_2) $this$Button;
         a1.h_2 composer = (a1.h_2) _composer;
         int changed = ((Number) _changed).intValue();
-        gb.k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Masking with 0x51 keeps bits 0, 4 and 6. w() replaces the text only when bit 4 alone is
         // set and s() returns true.
         if ((changed & 0x51) == 16 && composer.s()) {

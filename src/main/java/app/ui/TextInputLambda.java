@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.demo.RegisterViewModel;
 
 public final class TextInputLambda extends gb.m_2 implements fb.Function1 {
@@ -17,7 +18,7 @@ public final class TextInputLambda extends gb.m_2 implements fb.Function1 {
     @Override
     public final Object K(Object obj) {
         String str = (String) obj;
-        gb.k_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         state.code.setValue(str);
         return ta.o_2.a;
     }

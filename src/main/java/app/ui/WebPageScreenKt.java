@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.topbar.FullScreenDialogKt;
 
 public final class WebPageScreenKt {
@@ -8,8 +9,8 @@ public final class WebPageScreenKt {
      * not be null.
      */
     public static final void WebPage(final v4.k_2 navController, String prefill, final String url, a1.h_2 composer, final int changed, final int flags) {
-        gb.k_2.f(navController, "navController");
-        gb.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         a1.i_2 baseComposerImpl = composer.o(306056315);
         if ((flags & 2) != 0) {
@@ -36,7 +37,7 @@ public final class WebPageScreenKt {
                 a1.h_2 cmp = (a1.h_2) o3;
                 int groupFlags = ((Number) o4).intValue();
 
-                gb.k_2.f(columnScope, "it");
+                Intrinsics.checkNotNullParameter(columnScope, "it");
                 if ((groupFlags & 81) == 16 && cmp.s())
                     cmp.w();
                 else {

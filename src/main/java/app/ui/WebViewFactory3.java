@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.web.LocalizedWebView;
@@ -15,7 +16,7 @@ public final class WebViewFactory3 extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object obj) {
         Context context = (Context) obj;
-        gb.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Every call builds a new LocalizedWebView that starts loading $url at once. The view
         // itself is returned.
         LocalizedWebView localizedWebView = new LocalizedWebView(context);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import app.web.LocalizedWebView;
@@ -22,7 +23,7 @@ public final class WebViewSetupAction extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object it) {
         WebView view = (LocalizedWebView) it;
-        gb.k_2.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         view.setWebChromeClient(new TitleWebChromeClient(titleState));
         return ta.o_2.a;
     }

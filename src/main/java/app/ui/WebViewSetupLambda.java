@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import app.web.LocalizedWebView;
@@ -19,7 +20,7 @@ public final class WebViewSetupLambda extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object o1) {
         WebView webView = (LocalizedWebView) o1;
-        gb.k_2.f(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         gb.a0_2<a1.l1_2<String>> urlState = this.$urlState;
         webView.setWebChromeClient(new TitleChromeClient(urlState));
         return ta.o_2.a;

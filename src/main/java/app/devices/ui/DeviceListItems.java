@@ -1,5 +1,6 @@
 package app.devices.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.f3_2;
 
 import b2.i0_2;
@@ -37,7 +38,7 @@ public final class DeviceListItems extends gb.m_2 implements fb.r_2 {
             // The device counts as connected when its address is among the scan results.
             ListIterator<BleScanResult> iterator = scanState.devices.listIterator();
             while (iterator.hasNext()) {
-                if (gb.k_2.a(iterator.next().scanResult.device.getAddress(), device.getMacAddress())) {
+                if (Intrinsics.areEqual(iterator.next().scanResult.device.getAddress(), device.getMacAddress())) {
                     device.setConnect(true);
                 }
             }

@@ -1,5 +1,6 @@
 package app.devices.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.b2_2;
 import a1.b3_2;
 import a1.f3_2;
@@ -122,8 +123,8 @@ public final class DevicePageKt {
      * a device is selected.
      */
     public static final void DevicePage(final v4.k_2 navController, final DeviceListViewModel vm, a1.h_2 parentComposer, final int i) {
-        gb.k_2.f(navController, "navController");
-        gb.k_2.f(vm, "vm");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         a1.i_2 composer = parentComposer.o(-1751397074);
         final DeviceListViewModel.DeviceListState deviceListState = (DeviceListViewModel.DeviceListState) d.a_2.k(vm.uiState, composer).getValue();
         final BleScanViewModel.BleScanState bleScanState = (BleScanViewModel.BleScanState) d.a_2.k(vm.stateFlow, composer).getValue();
@@ -148,7 +149,7 @@ public final class DevicePageKt {
                 x_2.a_2 builder = new x_2.a_2();
                 List savedDevices; try { savedDevices = (List) new x_2(builder).b(listType).fromJson(json); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
                 u_2 devices = ((DeviceListViewModel.DeviceListState) stateFlow.getValue()).devices;
-                gb.k_2.c(savedDevices);
+                Intrinsics.checkNotNull(savedDevices);
                 devices.addAll(savedDevices);
                 // Filtering comes after addAll so that filteredDevices reflects the devices just
                 // loaded.
@@ -185,7 +186,7 @@ public final class DevicePageKt {
         final class ObservePermissions extends gb.m_2 implements fb.l_2 {
             @Override
             public final Object K(Object o1) {
-                gb.k_2.f((u0_2) o1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((u0_2) o1, "$this$DisposableEffect");
                 DeviceListViewModel viewModel = vm;
                 com.google.accompanist.permissions.a_2 state = (com.google.accompanist.permissions.a_2) permissionsState;
                 DeviceListViewModel.DeviceListState listState = deviceListState;
@@ -287,7 +288,7 @@ public final class DevicePageKt {
             @Override
             public final Object K(Object o1) {
                 String text = (String) o1;
-                gb.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The keyword is written before filterDevices runs, so the filter sees the new
                 // text.
                 deviceListState.keyword.setValue(text);
@@ -307,7 +308,7 @@ public final class DevicePageKt {
                 kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) o1;
                 a1.h_2 decorationComposer = (a1.h_2) o2;
                 int changedFlags = ((Number) o3).intValue();
-                gb.k_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the low flag bits (0xe) are not yet set, they become 4 when H() reports a
                 // change to innerTextField and 2 otherwise. Only those bits are passed on to
                 // innerTextField.
@@ -421,7 +422,7 @@ public final class DevicePageKt {
         float smallPadding = 5;
         // The grid is padded 5 at the sides and 10 on top, with none at the bottom.
         l1.h_2 gridPadding = f3_2.o0(companion, smallPadding, mediumPadding, smallPadding, 0.0F, 8);
-        gb.k_2.f(gridPadding, "<this>");
+        Intrinsics.checkNotNullParameter(gridPadding, "<this>");
         // The grid weight must be greater than zero; a non-positive value throws
         // IllegalArgumentException.
         if (!(1.0F > 0.0)) {
@@ -438,7 +439,7 @@ public final class DevicePageKt {
             @Override
             public final Object K(Object o1) {
                 r0.k0_2 gridScope = (r0.k0_2) o1;
-                gb.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 DeviceListViewModel.DeviceListState listState = deviceListState;
                 // The item count and the items both come from filteredDevices, not devices. The
                 // search keyword therefore limits what is shown.
@@ -457,7 +458,7 @@ public final class DevicePageKt {
         composer.S(false);
         l1.h_2 buttonArea = p1_2.f(f3_2.m0(companion, 30, mediumPadding), 38);
         l1.b_2 bottomCenter = l1.a_2.a_3.g;
-        gb.k_2.f(buttonArea, "<this>");
+        Intrinsics.checkNotNullParameter(buttonArea, "<this>");
         l1.h_2 alignedButtonArea = buttonArea.m0(new p0.e_2(bottomCenter, false));
         composer.e(733328855);
         e0_2 buttonPolicy = p0.f_2.c(topStart, false, composer);

@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.b2_2;
 import a1.b3_2;
 import a1.f3_2;
@@ -86,7 +87,7 @@ public final class TopAppBarLayout {
             final int defaults) {
         int dirty = changed;
         // navController must be non-null; it is checked before any composer group opens.
-        gb.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         a1.i_2 started = composer.o(195665498);
         String resolvedTitle;
         if ((defaults & 2) != 0) {
@@ -118,7 +119,7 @@ public final class TopAppBarLayout {
                         WindowMode mode = resolvedMode;
                         // In any mode other than Windowed the default title draws nothing, even
                         // for a non-empty title.
-                        if (gb.k_2.a(mode, windowed)) {
+                        if (Intrinsics.areEqual(mode, windowed)) {
                             String text = resolvedTitle;
                             comp.e(-502203376);
                             TypographyStyles typography = (TypographyStyles) comp.z(AppTheme.LocalTypography);
@@ -238,7 +239,7 @@ public final class TopAppBarLayout {
         if ((defaults & 0x40) != 0) {
             // Windowed takes the theme background; every other mode takes the fixed colour
             // q1.q_2.j.
-            if (gb.k_2.a(resolvedMode, WindowMode.Windowed.INSTANCE)) {
+            if (Intrinsics.areEqual(resolvedMode, WindowMode.Windowed.INSTANCE)) {
                 started.e(77288286);
                 AppColors colors = (AppColors) started.z(AppTheme.LocalAppColors);
                 started.S(false);
@@ -453,8 +454,8 @@ public final class TopAppBarLayout {
         }
         started.S(false);
         u_2 measurer = (u_2) measurerValue;
-        gb.k_2.f(needsUpdate, "needsUpdate");
-        gb.k_2.f(measurer, "measurer");
+        Intrinsics.checkNotNullParameter(needsUpdate, "needsUpdate");
+        Intrinsics.checkNotNullParameter(measurer, "measurer");
         started.e(-441904452);
         Integer optimizationLevel = 257;
         Object updateValue = needsUpdate.getValue();
@@ -471,7 +472,7 @@ public final class TopAppBarLayout {
         } else {
             if ((Object) constraintSet instanceof e3.r_2) {
                 ArrayList<e3.n_2> designElements = measurer.o;
-                gb.k_2.f(designElements, "designElements");
+                Intrinsics.checkNotNullParameter(designElements, "designElements");
                 try {
                     designElements.clear();
                     bc.b_2.y(designElements);
@@ -533,9 +534,9 @@ public final class TopAppBarLayout {
                 @Override
                 public final Object K(Object arg) {
                     x_2 receiver = (x_2) arg;
-                    gb.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     u_2 value = measurer;
-                    gb.k_2.f(value, "<set-?>");
+                    Intrinsics.checkNotNullParameter(value, "<set-?>");
                     nb.k_2<Object> property = e3.x_2.a[0];
                     e3.x_2.b.a(receiver, property, value);
                     return o_2.a;
@@ -578,9 +579,9 @@ public final class TopAppBarLayout {
                 @Override
                 public final Object K(Object arg) {
                     x_2 receiver = (x_2) arg;
-                    gb.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     u_2 value = measurer;
-                    gb.k_2.f(value, "<set-?>");
+                    Intrinsics.checkNotNullParameter(value, "<set-?>");
                     nb.k_2<Object> property = e3.x_2.a[0];
                     e3.x_2.b.a(receiver, property, value);
                     return o_2.a;

@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
 import da.v0_2;
 
 import fb.l_2;
@@ -19,7 +20,7 @@ public final class TopBarConstraintSet extends m_2 implements l_2 {
         // that list is appended to scope.a.
         e3.g_2 scope = (e3.k_2) arg;
 
-        gb.k_2.f(scope, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
 
         // title is linked to its parent on four anchors, navigationIcon on two and actions on
         // three. The names must match the children's layout ids.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.base.BaseViewModel;
-import app.demo.LaunchFormListAction2;
+import app.demo.LaunchLoginEmailAction;
 import app.demo.LoginEmailContinuation;
 import app.demo.LoginEmailViewModel;
 import app.demo.LoginEmailViewModel.EmailFormState;
@@ -19,7 +19,7 @@ import ta.Unit;
 
 /**
  * Login button of the e-mail login screen. Without the agreement ticked it only toasts; otherwise
- * it runs LoginEmailContinuation, whose user LaunchFormListAction2 saves before going home.
+ * it runs LoginEmailContinuation, whose user LaunchLoginEmailAction saves before going home.
  */
 public final class OnLoginClick extends Lambda implements Function0 {
     public final LoginEmailViewModel viewModel;
@@ -32,7 +32,7 @@ public final class OnLoginClick extends Lambda implements Function0 {
             ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
             return Unit.INSTANCE;
         }
-        BaseViewModel.launch(viewModel, new LoginEmailContinuation(viewModel, null), (kotlin.jvm.functions.Function1) new LaunchFormListAction2(navController));
+        BaseViewModel.launch(viewModel, new LoginEmailContinuation(viewModel, null), (kotlin.jvm.functions.Function1) new LaunchLoginEmailAction(navController));
         return Unit.INSTANCE;
     }
 

@@ -9,13 +9,13 @@ import gb.Lambda;
 import ta.Unit;
 
 /**
- * Configures a form-list request whose success navigates through UserInfoNavigationAction with the
- * given navigator. Failures are only printed by FormListErrorPrinter.
+ * Configures the e-mail login request: its success navigates through UserInfoNavigationAction
+ * with the given navigator. Failures are only printed by FormListErrorPrinter.
  */
-public final class LaunchFormListAction2 extends Lambda implements Function1<CallbackConfig<List<String>>, Unit> {
+public final class LaunchLoginEmailAction extends Lambda implements Function1<CallbackConfig<List<String>>, Unit> {
     public final v4.k_2 $navigator;
 
-    public LaunchFormListAction2(v4.k_2 navigator) {
+    public LaunchLoginEmailAction(v4.k_2 navigator) {
         super(1);
         this.$navigator = navigator;
     }

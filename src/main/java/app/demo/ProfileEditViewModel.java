@@ -15,11 +15,11 @@ public final class ProfileEditViewModel extends BaseViewModel  {
     public final b0_2<ProfileFormState> formStateFlow;
 
     /**
-     * Every field except age is copied from the locally stored user when the state is built. Age
-     * always starts at 0.
+     * Every field except dialogType is copied from the locally stored user when the state is built.
+     * dialogType, the picker shown (0 none, 1 gender, 2 birthday), always starts at 0.
      */
     public static final class ProfileFormState {
-        public final q1_2<Integer> age;
+        public final q1_2<Integer> dialogType;
         public final q1_2<String> avatar;
         public final q1_2<String> birthday;
         public final q1_2<String> email;
@@ -38,7 +38,7 @@ public final class ProfileEditViewModel extends BaseViewModel  {
             this.gender = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getGender());
             this.birthday = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getBirthday());
             this.email = TextSizeUnits.u(((User) AccountRepository.LocalUserStore.getUserState().getValue()).getEmail());
-            this.age = TextSizeUnits.u(0);
+            this.dialogType = TextSizeUnits.u(0);
         }
     }
 

@@ -133,10 +133,10 @@ public final class PersonalInfoScreenKt {
                             EmptyAction2.INSTANCE, innerComposer, 432);
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.gender, innerComposer),
                             bc.g_2.w(innerComposer, -1882177944, new GenderItemContent(state)),
-                            new ResetFlagLambda(state), innerComposer, 48);
+                            new OpenGenderPickerAction(state), innerComposer, 48);
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.birthday, innerComposer),
                             bc.g_2.w(innerComposer, -587759097, new TextWithChevronRow(state)),
-                            new SetStatusTwoLambda(state), innerComposer, 48);
+                            new OpenBirthdayPickerAction(state), innerComposer, 48);
                     PersonalInfoScreenKt.InfoRow(d.a_2.C(com.phonetonetech.overseas.R.string.email, innerComposer),
                             bc.g_2.w(innerComposer, 706659750, new ChevronTextLambda(state)), EmptyAction2.INSTANCE,
                             innerComposer, 432);
@@ -148,7 +148,7 @@ public final class PersonalInfoScreenKt {
                     innerComposer.E();
                     innerComposer.E();
                     // 1 opens the gender picker, 2 the birthday picker
-                    int dialogType = ((Number) state.age.getValue()).intValue();
+                    int dialogType = ((Number) state.dialogType.getValue()).intValue();
                     // Any value other than 1 or 2 shows no dialog. Each branch opens its own group
                     // key, so switching dialogs does not reuse the other dialog's slots.
                     if (dialogType != 1) {
@@ -164,13 +164,13 @@ public final class PersonalInfoScreenKt {
                                     d.a_2.C(com.phonetonetech.overseas.R.string.save, innerComposer),
                                     d.a_2.C(com.phonetonetech.overseas.R.string.button_cancel, innerComposer),
                                     ((String) state.birthday.getValue()).isEmpty() ? "1970-01-01" : (String) state.birthday.getValue(), "1970-01-01", "yyyy-MM-dd", null,
-                                    new ClearFormAction(state), null, new SetNameAction(state),
+                                    new CloseDialogAction(state), null, new SaveBirthdayAction(state),
                                     innerComposer, 221184, 320);
                         }
                     } else {
                         innerComposer.e(625796976);
                         PersonalInfoScreenKt.GenderPicker(((Number) state.gender.getValue()).intValue(),
-                                new SelectIndexAction(state), innerComposer, 0);
+                                new SelectGenderAction(state), innerComposer, 0);
                     }
                     // Closes whichever of the three groups the branch above opened.
                     innerComposer.E();

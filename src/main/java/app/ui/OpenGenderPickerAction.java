@@ -9,10 +9,10 @@ import fb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final
-class ResetFlagLambda extends Lambda implements Function0 {
+class OpenGenderPickerAction extends Lambda implements Function0 {
     public final ProfileFormState resetHost;
 
-    public ResetFlagLambda(ProfileFormState profileFormState) {
+    public OpenGenderPickerAction(ProfileFormState profileFormState) {
         super(0);
         this.resetHost = profileFormState;
     }
@@ -21,10 +21,10 @@ class ResetFlagLambda extends Lambda implements Function0 {
     @Override
     // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        // Sets age to 1 on every call, whatever it held before. The raw state type means the
-        // stored type is not checked here.
-        MutableState ageState =  resetHost.age;
-            ageState.setValue(
+        // Sets dialogType to 1 (the gender picker) on every call, whatever it held before. The raw
+        // state type means the stored type is not checked here.
+        MutableState dialogState =  resetHost.dialogType;
+            dialogState.setValue(
                     1);
 
         return Unit.INSTANCE;

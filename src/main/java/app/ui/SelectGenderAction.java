@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.demo.ProfileEditViewModel;
 
 /**
- * Stores the selected gender index and clears the age to 0.
+ * Stores the selected gender index and sets dialogType to 0, which closes the picker.
  */
-public final class SelectIndexAction extends Lambda implements Function1 {
+public final class SelectGenderAction extends Lambda implements Function1 {
     public final ProfileEditViewModel.ProfileFormState state;
 
 
@@ -18,15 +18,12 @@ public final class SelectIndexAction extends Lambda implements Function1 {
         ProfileEditViewModel.ProfileFormState formState = state;
         // The gender index is stored as given, with no range check.
         formState.gender.setValue(index);
-        Integer INVALID_AGE = 0;
-        // Changing gender always resets age to 0, so any age picked earlier has to be chosen
-        // again.
-        formState.age.setValue(INVALID_AGE);
+        formState.dialogType.setValue(0);
         return Unit.INSTANCE;
     }
 
 
-    public SelectIndexAction(ProfileEditViewModel.ProfileFormState state) {
+    public SelectGenderAction(ProfileEditViewModel.ProfileFormState state) {
         super(1);
         this.state = state;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.demo.ProfileEditViewModel.ProfileFormState;
 
-public final class SetNameAction extends gb.m_2 implements fb.l_2 {
+public final class SaveBirthdayAction extends gb.m_2 implements fb.l_2 {
     public final ProfileFormState formState;
 
     @Override
@@ -11,15 +11,14 @@ public final class SetNameAction extends gb.m_2 implements fb.l_2 {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         ProfileFormState formState = this.formState;
-        // Birthday is written first and age is then reset to 0, so a changed birthday never keeps
-        // an old age.
+        // Birthday is written first, then dialogType goes back to 0, which closes the picker.
         formState.birthday.setValue(text);
         Integer zero = 0;
-        formState.age.setValue(zero);
+        formState.dialogType.setValue(zero);
         return ta.o_2.a;
     }
 
-    public SetNameAction(ProfileFormState formState) {
+    public SaveBirthdayAction(ProfileFormState formState) {
         super(1);
         this.formState = formState;
     }

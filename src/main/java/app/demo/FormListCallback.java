@@ -8,8 +8,8 @@ import gb.Lambda;
 import ta.Unit;
 
 /**
- * Fills the register form's source list from a loaded form list. The first entry becomes the error
- * text only if no error text is set yet.
+ * Fills the register form's source list from a loaded form list. The first entry becomes the
+ * selected source only if none is selected yet.
  */
 public final class FormListCallback extends Lambda implements Function1<List<RegisterFromListEntity.RegisterFromEntity>, Unit> {
     public final RegisterViewModel viewModel;
@@ -28,13 +28,12 @@ public final class FormListCallback extends Lambda implements Function1<List<Reg
     public final void invoke2(List<RegisterFromListEntity.RegisterFromEntity> it) {
         System.out.println((Object) ("getFormList:" + (it != null ? Integer.valueOf(it.size()) : null)));
         if (it != null) {
-            Object t = this.viewModel.formFlow.getValue().errorText.getValue();
+            Object t = this.viewModel.formFlow.getValue().selectedSource.getValue();
             RegisterViewModel.RegisterFormState value = this.viewModel.formFlow.getValue();
-            // An existing error text survives a reload. An empty list leaves an unset error text
-            // unset.
+            // An existing selection survives a reload. An empty list leaves no selection.
             if (t == null) {
                 if (!it.isEmpty()) {
-                    value.errorText.setValue(it.get(0));
+                    value.selectedSource.setValue(it.get(0));
                 }
             }
             // Clearing before adding keeps sources equal to the latest list instead of piling up

@@ -11,12 +11,12 @@ internal class RegisterEmailSubmitContinuation(
     override suspend fun invoke(): Any {
         val currentForm = viewModel.formState.value
         return viewModel.repository.registerEmail(HashMap<String, Any>().apply {
-            put("email", currentForm.phone.value)
-            put("password", currentForm.code.value)
-            // If errorText is null, this throws before register is called.
-            val item = currentForm.errorText.value!!
+            put("email", currentForm.email.value)
+            put("password", currentForm.password.value)
+            // If no source is selected, this throws before register is called.
+            val item = currentForm.selectedSource.value!!
             put("userFrom", item.id)
-            put("platformId", currentForm.password.value)
+            put("platformId", currentForm.platformId.value)
             put("type", 2)
         })
     }

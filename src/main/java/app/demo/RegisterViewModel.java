@@ -23,10 +23,10 @@ public final class RegisterViewModel extends AppStateViewModel {
    	}
 
     public static final class RegisterFormState {
-        public final ObservableState<String> phone;
-        public final ObservableState<String> code;
+        public final ObservableState<String> email;
         public final ObservableState<String> password;
-        public final ObservableState<RegisterFromListEntity.RegisterFromEntity> errorText;
+        public final ObservableState<String> platformId;
+        public final ObservableState<RegisterFromListEntity.RegisterFromEntity> selectedSource;
         public final ObservableState<Boolean> agreed;
         public final ObservableList<RegisterFromListEntity.RegisterFromEntity> sources;
 
@@ -35,10 +35,10 @@ public final class RegisterViewModel extends AppStateViewModel {
          * list.
          */
         public RegisterFormState() {
-            phone = StateUtils.mutableStateOf("");
-            code = StateUtils.mutableStateOf("");
+            email = StateUtils.mutableStateOf("");
             password = StateUtils.mutableStateOf("");
-            errorText = StateUtils.mutableStateOf(null);
+            platformId = StateUtils.mutableStateOf("");
+            selectedSource = StateUtils.mutableStateOf(null);
             agreed = StateUtils.mutableStateOf(Boolean.FALSE);
             sources = new ObservableList<>();
         }

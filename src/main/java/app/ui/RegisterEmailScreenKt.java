@@ -316,14 +316,14 @@ public final class RegisterEmailScreenKt {
                     ComposeUtils.spacer(WindowInsetsHeights.windowInsetsTopHeight(companion, ComposeUtils.statusBarsInsets(composer2)), composer2, 0);
                     ComposeUtils.spacer(SizeKt.height(companion, 80), composer2, 6);
                     RegisterViewModel.RegisterFormState formState = registerFormState;
-                    String phone = (String) formState.phone.getValue();
+                    String email = (String) formState.email.getValue();
                     SetTextAction setTextAction = new SetTextAction(formState);
-                    VerifyTextFieldKt.VerifyInputField(null, new FormField.EmailField(phone, setTextAction), composer2, 0, 1);
+                    VerifyTextFieldKt.VerifyInputField(null, new FormField.EmailField(email, setTextAction), composer2, 0, 1);
                     float spacing = 10;
                     ComposeUtils.spacer(SizeKt.height(companion, spacing), composer2, 6);
-                    String code = (String) formState.code.getValue();
+                    String password = (String) formState.password.getValue();
                     TextInputLambda textInputLambda = new TextInputLambda(formState);
-                    VerifyTextFieldKt.VerifyInputField(null, new FormField.PasswordField(code, textInputLambda), composer2, 0, 1);
+                    VerifyTextFieldKt.VerifyInputField(null, new FormField.PasswordField(password, textInputLambda), composer2, 0, 1);
                     ComposeUtils.spacer(SizeKt.height(companion, spacing), composer2, 6);
                     float rowHeight = 40;
                     Modifier sourceRowSize = SizeKt.height(companion, rowHeight);
@@ -404,9 +404,9 @@ public final class RegisterEmailScreenKt {
                             2058660585, -678309503);
                     composer2.startReplaceableGroup(-776328277);
                     Modifier formNameModifier = RowScopeWeights.weight(ComposeUtils.paddingEach(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-                    // errorText holds the selected form entity. When there is no selection, or the
+                    // selectedSource holds the selected form entity. When there is no selection, or the
                     // selection has no name, an empty label is shown so the row keeps its layout.
-                    RegisterFromListEntity.RegisterFromEntity selectedForm = (RegisterFromListEntity.RegisterFromEntity) formState.errorText.getValue();
+                    RegisterFromListEntity.RegisterFromEntity selectedForm = (RegisterFromListEntity.RegisterFromEntity) formState.selectedSource.getValue();
                     String formName;
                     if (selectedForm == null || (formName = selectedForm.getFormName()) == null) {
                         formName = "";
@@ -504,9 +504,9 @@ public final class RegisterEmailScreenKt {
                     Context appContext = APP.appContext;
                     String hint = Strings.getString(R.string.input_hint_please,
                             "APP.appContext.getString\u2026string.input_hint_please)");
-                    String password = (String) formState.password.getValue();
+                    String platformId = (String) formState.platformId.getValue();
                     SetStringAction setStringAction = new SetStringAction(formState);
-                    VerifyTextFieldKt.VerifyInputField(platformFieldModifier, new FormField.PlainField(hint, password, setStringAction), composer2, 6, 0);
+                    VerifyTextFieldKt.VerifyInputField(platformFieldModifier, new FormField.PlainField(hint, platformId, setStringAction), composer2, 6, 0);
                     // Closes the "PlatformId:" row: three group ends, endNode, then two more, the
                     // same order as every other layout here.
                     composer2.endReplaceableGroup();

@@ -23,7 +23,7 @@ import ta.Unit;
 import v4.NavController;
 
 /**
- * Checks the form in a fixed order: agreement, email format, code length, then errorText. It
+ * Checks the form in a fixed order: agreement, email format, password length, then the source. It
  * toasts only the first failure and returns. The submission is launched only when all four pass,
  * and navigation is left to LaunchDismissAction.
  */
@@ -42,8 +42,7 @@ public final class RegisterEmailSubmitAction extends Lambda implements Function0
             Context appContext = APP.appContext;
             ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_read_and_agree_the_agreement));
         } else {
-            // The value checked as an email is read from the phone field.
-            CharSequence value = (CharSequence) ((RegisterFormState) formFlow.getValue()).phone.getValue();
+            CharSequence value = (CharSequence) ((RegisterFormState) formFlow.getValue()).email.getValue();
             int flags = d6.e_2.a;
             boolean isEmail;
             if (value != null && value.length() > 0 && Pattern.matches("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$", value)) {
@@ -59,15 +58,15 @@ public final class RegisterEmailSubmitAction extends Lambda implements Function0
             }
 
             // Codes of 4 characters or fewer are rejected; 5 or more pass this step.
-            if (((String) ((RegisterFormState) formFlow.getValue()).code.getValue()).length() < 5) {
+            if (((String) ((RegisterFormState) formFlow.getValue()).password.getValue()).length() < 5) {
                 Context appContext = APP.appContext;
                 ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_password_must_has_six_char));
                 return Unit.INSTANCE;
             }
 
-            // A null errorText stops the submission here, so it must be set before a submit can go
+            // No selected source stops the submission here, so it must be set before a submit can go
             // through.
-            if (((RegisterFormState) formFlow.getValue()).errorText.getValue() == null) {
+            if (((RegisterFormState) formFlow.getValue()).selectedSource.getValue() == null) {
                 Context appContext = APP.appContext;
                 ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_please_select_from_source));
                 return Unit.INSTANCE;

@@ -16,12 +16,12 @@ public final class SelectRegisterEntityAction extends gb.m_2 implements fb.a_2 {
     }
 
     /**
-     * Writes the chosen entity into the form's errorText state, then clears the flag. The entity
+     * Writes the chosen entity into the form's selectedSource state, then clears the flag. The entity
      * is stored before the flag changes.
      */
     @Override
     public final Object A() {
-        this.$state.errorText.setValue(this.$entity);
+        this.$state.selectedSource.setValue(this.$entity);
         this.$flagState.setValue(false);
         return ta.o_2.a;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes the entered text into the form's password state.
+ * Writes the entered text into the form's platformId state.
  */
 public final class SetStringAction extends Lambda implements Function1 {
     public final RegisterViewModel.RegisterFormState $viewModel;
@@ -22,7 +22,7 @@ public final class SetStringAction extends Lambda implements Function1 {
         String str = (String) obj;
         // A null argument fails here before the state is touched.
         Intrinsics.checkNotNullParameter(str, "it");
-        this.$viewModel.password.setValue(str);
+        this.$viewModel.platformId.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SetTextAction extends gb.m_2 implements fb.Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         // Every change replaces the register form's phone value exactly as typed, with no trimming
         // or checks.
-        textState.phone.setValue(text);
+        textState.email.setValue(text);
         return ta.o_2.a;
     }
 

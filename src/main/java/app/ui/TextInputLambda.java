@@ -12,14 +12,14 @@ public final class TextInputLambda extends gb.m_2 implements fb.Function1 {
     }
 
     /**
-     * Casts its argument to String, so a non-String value fails here before state.code is touched.
+     * Casts its argument to String, so a non-String value fails here before state.password is touched.
      * The result is always ta.o_2.a.
      */
     @Override
     public final Object K(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        state.code.setValue(str);
+        state.password.setValue(str);
         return ta.o_2.a;
     }
 }

@@ -580,9 +580,9 @@ public final class RegisterEmailScreenKt {
                     }
                     BlendModeColorFilter agreeFilter = ((Boolean) agreed.getValue()) ? new BlendModeColorFilter(agreeColorFilter) : null;
                     float iconPadding = 5;
-                    // Tapping the checkbox icon runs ToggleExpandedAction on the form state. The
+                    // Tapping the checkbox icon runs ToggleAgreedAction on the form state. The
                     // 5-unit padding keeps the icon clear of the row's start.
-                    ImageKt.Image(agreePainter, null, ClickableKt.clickable(ComposeUtils.paddingEach(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14), false, new ToggleExpandedAction(formState), 7),
+                    ImageKt.Image(agreePainter, null, ClickableKt.clickable(ComposeUtils.paddingEach(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14), false, new ToggleAgreedAction(formState), 7),
                             null, null, 0.0F, agreeFilter, composer2, 56, 56);
                     String userAgreement = TextSizeUnits.stringResource(R.string.check_protocol_userRegister, composer2);
                     String privacyPolicy = TextSizeUnits.stringResource(R.string.check_protocol_privacy, composer2);

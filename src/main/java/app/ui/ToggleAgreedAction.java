@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleExpandedAction extends Lambda implements Function0 {
+public final class ToggleAgreedAction extends Lambda implements Function0 {
     public final RegisterViewModel.RegisterFormState formState;
 
-    public ToggleExpandedAction(RegisterViewModel.RegisterFormState registerFormState) {
+    public ToggleAgreedAction(RegisterViewModel.RegisterFormState registerFormState) {
         super(0);
         this.formState = registerFormState;
     }

@@ -9,8 +9,8 @@ internal class RegisterMobileVerifyCodeContinuation(
     constructor(viewModel: RegisterMobileViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
-     * Sends the username value as read at call time. The result is untyped.
+     * Sends the phone number as read at call time. The result is untyped.
      */
     override suspend fun invoke(): Any = viewModel.repository
-        .getVerifyCode(viewModel.formState.value.username.value)
+        .getVerifyCode(viewModel.formState.value.phone.value)
 }

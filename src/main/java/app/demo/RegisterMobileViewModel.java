@@ -17,17 +17,17 @@ public final class RegisterMobileViewModel extends AppStateViewModel {
      */
     public static final class RegisterFormState {
         public final q1_2<Boolean> agreeField;
-        public final q1_2<String> confirmField;
+        public final q1_2<String> code;
         public final q1_2<Boolean> passwordField;
 
-        public final q1_2<String> username;
+        public final q1_2<String> phone;
 
         public RegisterFormState() {
             q1_2<String> u = TextSizeUnits.u("");
-            this.username = u;
+            this.phone = u;
             TextSizeUnits.u("");
             this.passwordField = TextSizeUnits.u(false);
-            this.confirmField = TextSizeUnits.u("");
+            this.code = TextSizeUnits.u("");
             this.agreeField = TextSizeUnits.u(false);
         }
     }

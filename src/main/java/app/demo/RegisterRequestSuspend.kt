@@ -10,11 +10,11 @@ class RegisterRequestSuspend(private val viewModel: RegisterMobileViewModel) : s
     override suspend fun invoke(): Any? {
     val repository = viewModel.getRepository()
     val state = viewModel.formState.value
-    val username = state.username.value
+    val phone = state.phone.value
 
     // These keys are the request's field names, so renaming one changes what is sent.
     val input = HashMap<String, Any>()
-    input["phonenumber"] = username
+    input["phonenumber"] = phone
     input["password"] = "123456"
     input["type"] = 1
 

@@ -11,10 +11,10 @@ class RegisterSuspend(private val viewModel: RegisterMobileViewModel) : suspend 
     val repository = viewModel.getRepository()
     // A snapshot of the UI state is taken, so edits made after this call are not sent.
     val state = viewModel.formState.value
-    val username = state.username.value
-    val confirmField = state.confirmField.value
+    val phone = state.phone.value
+    val code = state.code.value
 
-    val response = repository.launchRequest(RegisterMobileXbhjCoroutine(repository, username, confirmField))
+    val response = repository.launchRequest(RegisterMobileXbhjCoroutine(repository, phone, code))
     return response
     }
 }

@@ -159,12 +159,12 @@ public final class RegisterScreenKt {
                     // Both fields read from and write to this one formState, captured from uiState
                     // in this pass.
                     RegisterMobileViewModel.RegisterFormState formState = uiState;
-                    String phone = (String) formState.username.getValue();
+                    String phone = (String) formState.phone.getValue();
                     SetPhoneStateLambda phoneUpdater = new SetPhoneStateLambda(formState);
                     VerifyTextFieldKt.VerifyInputField(null, new FormField.MobileField(phone, phoneUpdater), content, 0,
                             1);
                     a1.f3_2.j(p0.p1_2.f(modifier, 10), content, 6);
-                    String verifyCode = (String) formState.confirmField.getValue();
+                    String verifyCode = (String) formState.code.getValue();
                     SetCodeStateLambda codeUpdater = new SetCodeStateLambda(formState);
                     RegisterMobileViewModel registerViewModel = viewModel;
                     // SendCodeAction and the submit action receive the view model itself, not

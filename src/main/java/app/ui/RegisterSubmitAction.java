@@ -22,12 +22,12 @@ public final class RegisterSubmitAction extends gb.m_2 implements fb.a_2 {
     @Override
     public final Object A() {
         RegisterMobileViewModel.RegisterFormState form = (RegisterMobileViewModel.RegisterFormState) viewModel.formState.getValue();
-        String phone = form.username.getValue();
+        String phone = form.phone.getValue();
         if (!form.agreeField.getValue()) {
             ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_please_read_and_agree_the_agreement));
         } else if (phone == null || !Pattern.matches("^[1]\\d{10}$", phone)) {
             ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.toast_please_enter_correct_phone));
-        } else if (form.confirmField.getValue().isEmpty()) {
+        } else if (form.code.getValue().isEmpty()) {
             ToastUtils.showShort(APP.Globals.getAppContext().getString(R.string.input_hint_verifyCode));
         } else {
             BaseViewModel.launch(viewModel, new RegisterSuspend(viewModel, null), new LaunchFormListLambda(viewModel, navController));

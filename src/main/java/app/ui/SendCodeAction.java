@@ -22,7 +22,7 @@ public final class SendCodeAction extends gb.m_2 implements fb.l_2 {
     @Override
     public final Object K(Object arg) {
         FormField.VerifyCodeField.VerifyCallback callback = (FormField.VerifyCodeField.VerifyCallback) arg;
-        String phone = ((RegisterMobileViewModel.RegisterFormState) viewModel.formState.getValue()).username.getValue();
+        String phone = ((RegisterMobileViewModel.RegisterFormState) viewModel.formState.getValue()).phone.getValue();
         if (phone != null && Pattern.matches("^[1]\\d{10}$", phone)) {
             BaseViewModel.launch(viewModel, new RegisterMobileVerifyCodeContinuation(viewModel, null), new LaunchBindLambda(callback));
         } else {

@@ -9,7 +9,7 @@ public final class SetCodeStateLambda extends gb.m_2 implements fb.l_2 {
     public final Object K(Object itArg) {
         String it = (String) itArg;
         Intrinsics.checkNotNullParameter(it, "it");
-        state.confirmField.setValue(it);
+        state.code.setValue(it);
         return ta.o_2.a;
     }
 

@@ -9,8 +9,8 @@ public final class SetPhoneStateLambda extends gb.m_2 implements fb.l_2 {
     public final Object K(Object itArg) {
         String it = (String) itArg;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Stores each edited string in state.username as given.
-        state.username.setValue(it);
+        // Stores each edited string in state.phone as given.
+        state.phone.setValue(it);
         return ta.o_2.a;
     }
 

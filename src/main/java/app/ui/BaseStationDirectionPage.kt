@@ -103,21 +103,17 @@ fun BaseStationDirectionPage(
     val sensorListener = object : SensorEventListener {
         private val accReadings = FloatArray(3)
         private val magReadings = FloatArray(3)
-        private var hasAcc = false
-        private var hasMag = false
 
         override fun onSensorChanged(event: SensorEvent) {
             // Each new sample counts for 3% of the result. For example, a stored 0 and an incoming
             // 10 give 0.3, so the filtered value settles over many events.
             val filterStrength = 0.97f
             if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
-                hasAcc = true
                 for (i in 0..2) {
                     accReadings[i] = accReadings[i] * filterStrength +
                             event.values[i] * (1 - filterStrength)
                 }
             } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
-                hasMag = true
                 for (i in 0..2) {
                     magReadings[i] = magReadings[i] * filterStrength +
                             event.values[i] * (1 - filterStrength)
@@ -125,7 +121,8 @@ fun BaseStationDirectionPage(
             }
             val R = FloatArray(9)
             val orientation = FloatArray(3)
-            if (hasAcc && hasMag && SensorManager.getRotationMatrix(R, null, accReadings, magReadings)) {
+            // getRotationMatrix fails (false) while either reading is still zero.
+            if (SensorManager.getRotationMatrix(R, null, accReadings, magReadings)) {
                 SensorManager.getOrientation(R, orientation)
                 // getOrientation gives azimuth in radians within -π..π, so rawAz is within
                 // -180..180 degrees.

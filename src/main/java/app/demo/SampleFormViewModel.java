@@ -29,7 +29,7 @@ public final class SampleFormViewModel extends BaseViewModel {
      * 加载示例数据
      */
     public final void loadSampleData() {
-        uiState.setValue(new StateHolder(DialogState.Success.INSTANCE));
+        uiState.setValue(new StateHolder(DialogState.Loading.INSTANCE));
 
         // Clearing first means repeated calls leave exactly the four sample items.
         formStateFlow.getValue().items.clear();
@@ -38,7 +38,7 @@ public final class SampleFormViewModel extends BaseViewModel {
         formStateFlow.getValue().items.add("ccc");
         formStateFlow.getValue().items.add("ddd");
 
-        uiState.setValue(new StateHolder(DialogState.Loading.INSTANCE));
+        uiState.setValue(new StateHolder(DialogState.Success.INSTANCE));
     }
 
 

@@ -37,12 +37,12 @@ public final class NotificationSettingsScreen {
         SampleFormViewModel.SampleFormState formState = (SampleFormViewModel.SampleFormState) d.a_2.k(viewModel.formStateFlow, composer).getValue();
         StateHolder dialogHolder = (StateHolder) d.a_2.k(viewModel.uiState, composer).getValue();
         boolean refreshing;
-        // Refreshing is true only when the dialog state is Success or Failure.
+        // Refreshing is true until the dialog state is Success or Failure.
         if (!((DialogState) dialogHolder.state.getValue() instanceof DialogState.Success)
                 && !((DialogState) dialogHolder.state.getValue() instanceof DialogState.Failure)) {
-            refreshing = false;
-        } else {
             refreshing = true;
+        } else {
+            refreshing = false;
         }
         composer.e(-1963273955);
         composer.e(-492369756);

@@ -11,7 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
+import app.demo.SampleFormViewModel
 import app.demo.ScanStatusViewModel
 import app.dorverel.MineScreenKt
 import app.navigation.AboutUsRoute
@@ -21,9 +23,11 @@ import app.navigation.NotificationSettingsRoute
 import app.navigation.WebRouteWithTitle
 import app.navigation.WebRouteWithTitleAlt
 import app.repository.AccountRepository
+import app.ui.topbar.DialogState
 import com.jaltanex.mvvmhabit.demo.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,6 +121,8 @@ class MineMenuTest {
         assertEquals("ROUTE_SYSTEM_NOTIFICATIONS", route())
         rule.onNodeWithText("aaa").assertExists()
         rule.onNodeWithText("ddd").assertExists()
+        val notifications = ViewModelProvider(nav.currentBackStackEntry!!)[SampleFormViewModel::class.java]
+        assertTrue(notifications.uiState.value.state.value is DialogState.Success)
         back()
 
         rule.onNodeWithText("Delete account").performClick()

@@ -57,8 +57,8 @@ public final class RegisterEmailSubmitAction extends Lambda implements Function0
                 return Unit.INSTANCE;
             }
 
-            // Codes of 4 characters or fewer are rejected; 5 or more pass this step.
-            if (((String) ((RegisterFormState) formFlow.getValue()).password.getValue()).length() < 5) {
+            // Passwords of 5 characters or fewer are rejected; 6 or more pass this step.
+            if (((String) ((RegisterFormState) formFlow.getValue()).password.getValue()).length() < 6) {
                 Context appContext = APP.appContext;
                 ToastUtils.showShort(APP.Globals.getAppContext().getString(com.phonetonetech.overseas.R.string.toast_password_must_has_six_char));
                 return Unit.INSTANCE;

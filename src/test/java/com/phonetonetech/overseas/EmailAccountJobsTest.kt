@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.platform.p0_2
 import androidx.navigation.compose.NavHost
 import app.datastore.GetDataAction
@@ -176,9 +177,15 @@ class EmailAccountJobsTest {
         // the sources come from the server; the first is chosen
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Facebook")).fetchSemanticsNodes().isNotEmpty() }
         fields()[0].performTextInput("eve@example.com")
-        fields()[1].performTextInput("secret7")
+        fields()[1].performTextInput("secre")
         fields()[2].performTextInput("shop-9")
         tick()
+        // a password needs six characters: five are refused
+        button("Register").performClick()
+        rule.waitForIdle()
+        assertEquals("Password must have six characters", toast())
+        assertEquals("ROUTE_REGISTER_EMAIL", route())
+        fields()[1].performTextReplacement("secret7")
         button("Register").performClick()
         awaitRoute("ROUTE_LOGIN_EMAIL")
         val login = runBlocking { AccountRepository().loginEmail(hashMapOf("email" to "eve@example.com", "password" to "secret7", "type" to 2)) }

@@ -209,9 +209,10 @@ fun RfSeekView(
                 drawLine(Color.LightGray, Offset(lineX, lineTop), Offset(lineX, lineBottom))
             }
             // 进度点未定位时，放到当前值对应的刻度上
-            if (dragOffset.value.x == 0f && abs(currentCenterPoint.value - seekValueCopy.value) == i) {
+            if (dragOffset.value.x == 0f && (currentCenterPoint.value - seekValueCopy.value).coerceAtLeast(0) == i) {
                 // This runs only while dragOffset.x is 0, so later changes to current do not move
-                // the point until min changes or resetSeek is -1.
+                // the point until min changes or resetSeek is -1. A current below the scale start
+                // rests on the first tick.
                 dragOffset.value = Offset(lineX, seekCenterPointHeight / 2f + seekTop)
             }
             // 拖动中，当前值取离拖动位置最近的刻度
@@ -226,7 +227,7 @@ fun RfSeekView(
                 }
             }
             // 画到seekMax对应刻度的渐变条
-            if (abs(seekMAXValue.value - seekValueCopy.value) == i) {
+            if (seekMAXValue.value - seekValueCopy.value == i) {
                 // The bar is drawn only when seekMax falls within the scale; otherwise no bar
                 // appears.
                 drawRoundRect(

@@ -55,9 +55,9 @@ public final class ForgetPasswordScreenKt {
         final LoginViewModel.LoginFormState state = (LoginViewModel.LoginFormState) d.a_2.k(viewModel.uiState, $composer).getValue();
 
         String title = d.a_2.C(R.string.forget_password, $composer);
-        // WindowMode.Windowed is a shared instance, so setting needsRefresh here changes it for
-        // every other user too.
-        WindowMode windowMode = WindowMode.Windowed.INSTANCE;
+        // A Windowed mode of this screen's own, so setting needsRefresh here changes no other
+        // screen.
+        WindowMode windowMode = new WindowMode.Windowed();
         boolean needsRefresh = true;
         // true ^ true is false, so needsRefresh ends up false. This happens before windowMode is
         // handed to FullScreenDialog.

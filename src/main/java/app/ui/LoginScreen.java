@@ -110,7 +110,7 @@ public final class LoginScreen {
                 (PhoneLoginViewModel.PhoneFormState) TextSizeUnits.collectAsState(phoneLoginViewModel.formState, composer).getValue();
 
         String titleText = TextSizeUnits.stringResource(R.string.page_title_login, composer);
-        WindowMode mode = WindowMode.Default.INSTANCE;
+        WindowMode mode = new WindowMode.Default();
         mode.showsBars = false;
 
         final class LoginContent extends Lambda implements Function3 {

@@ -132,9 +132,9 @@ public final class LoginScreenKt {
         final EmailFormState emailFormState = (EmailFormState) TextSizeUnits.collectAsState(loginEmailViewModel.formStateFlow, restartComposer).getValue();
 
         String stringResource = TextSizeUnits.stringResource(R.string.page_title_login, restartComposer);
-        WindowMode none = WindowMode.Default.INSTANCE;
-        // The bars are hidden for this screen by setting showsBars to false on the Default mode
-        // before it is passed to the dialog.
+        WindowMode none = new WindowMode.Default();
+        // The bars are hidden for this screen by setting showsBars to false on its own Default
+        // mode before it is passed to the dialog.
         none.showsBars = false;
         FullScreenDialogKt.FullScreenDialog(navController, stringResource, none, null, ComposableLambdaHelper.composableLambda(restartComposer, -874758547, new Function3() {
             @Override

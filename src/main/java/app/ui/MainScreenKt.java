@@ -127,8 +127,8 @@ public final class MainScreenKt {
         final StatusViewModel.StatusState statusState =
                 (StatusViewModel.StatusState) d.a_2.k(statusViewModel.uiState, composerImpl).getValue();
         WindowMode windowMode = WindowMode.Default.INSTANCE;
-        // This changes the shared Default instance, so every other user of WindowMode.Default also
-        // sees needsRefresh (the back icon) as false.
+        // This changes the shared Default instance; the login screens, the other Default users,
+        // take a mode of their own, so needsRefresh (the back icon) is false here only.
         windowMode.needsRefresh = false;
         ta.o_2 unit = ta.o_2.a;
         // Dialog content: a full-size column holding the selected tab's content, followed by the

@@ -212,9 +212,8 @@ public final class RegisterEmailScreenKt {
         startRestartGroup.end(false);
         MutableState mutableState = (MutableState) rememberedValue;
         String title = TextSizeUnits.stringResource(R.string.page_title_register_account, startRestartGroup);
-        WindowMode windowMode = WindowMode.Windowed.INSTANCE;
-        // Windowed.INSTANCE is a single shared object, so this assignment is visible to every
-        // other user of it, not only this screen.
+        WindowMode windowMode = new WindowMode.Windowed();
+        // A Windowed mode of this screen's own, so this assignment is seen by this screen only.
         windowMode.needsRefresh = false;
         Unit unit = Unit.INSTANCE;
         // Dialog content: a gradient background Box holding a column with the email, password,

@@ -56,9 +56,9 @@ public final class RegisterScreenKt {
                 .k(viewModel.formState, restartComposer).getValue();
         String registerTitle = d.a_2.C(com.phonetonetech.overseas.R.string.page_title_register_account,
                 restartComposer);
-        // Windowed.INSTANCE is one shared object, so clearing showsBars here also applies to every
-        // other holder of that instance.
-        WindowMode windowMode = WindowMode.Windowed.INSTANCE;
+        // A Windowed mode of this screen's own, so clearing showsBars here leaves other screens as
+        // they are.
+        WindowMode windowMode = new WindowMode.Windowed();
         windowMode.showsBars = false;
         ta.o_2 unit = ta.o_2.a;
         final class RegisterContent extends gb.m_2 implements fb.q_2 {

@@ -115,11 +115,10 @@ public final class TopAppBarLayout {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && comp.s()) {
                         comp.w();
                     } else {
-                        WindowMode.Windowed windowed = WindowMode.Windowed.INSTANCE;
                         WindowMode mode = resolvedMode;
                         // In any mode other than Windowed the default title draws nothing, even
                         // for a non-empty title.
-                        if (Intrinsics.areEqual(mode, windowed)) {
+                        if (mode instanceof WindowMode.Windowed) {
                             String text = resolvedTitle;
                             comp.e(-502203376);
                             TypographyStyles typography = (TypographyStyles) comp.z(AppTheme.LocalTypography);
@@ -239,7 +238,7 @@ public final class TopAppBarLayout {
         if ((defaults & 0x40) != 0) {
             // Windowed takes the theme background; every other mode takes the fixed colour
             // q1.q_2.j.
-            if (Intrinsics.areEqual(resolvedMode, WindowMode.Windowed.INSTANCE)) {
+            if (resolvedMode instanceof WindowMode.Windowed) {
                 started.e(77288286);
                 AppColors colors = (AppColors) started.z(AppTheme.LocalAppColors);
                 started.S(false);

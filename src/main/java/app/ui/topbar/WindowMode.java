@@ -31,8 +31,8 @@ public abstract class WindowMode {
         }
 
         /**
-         * Equality depends only on needNavigationBar. Windowed and Default keep identity equality,
-         * which suits their single instances.
+         * Equality depends only on needNavigationBar. Windowed and Default keep identity equality;
+         * the top bar and the dialog tell Windowed by its type.
          */
         @Override
         public final boolean equals(Object other) {

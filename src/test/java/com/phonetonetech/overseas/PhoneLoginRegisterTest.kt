@@ -13,10 +13,14 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.view.WindowCompat
 import androidx.navigation.compose.NavHost
 import app.datastore.GetDataAction
+import app.navigation.HomeRoute
+import app.navigation.LanguageSettingRoute
 import app.navigation.LoginEmailRoute
 import app.navigation.RegisterMobileRoute
 import app.navigation.LoginMobileRoute
@@ -56,7 +60,8 @@ class PhoneLoginRegisterTest {
                 v4.v_2.composable(this, "ROUTE_LOGIN_EMAIL", null, LoginEmailRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_LOGIN_MOBILE", null, LoginMobileRoute(nav), 6)
                 v4.v_2.composable(this, "ROUTE_REGISTER_MOBILE", null, RegisterMobileRoute(nav), 6)
-                v4.v_2.composable(this, "ROUTE_HOME", null, { _: Any?, _: Any?, _: Any? -> }, 6)
+                v4.v_2.composable(this, "ROUTE_HOME", null, HomeRoute(nav), 6)
+                v4.v_2.composable(this, "ROUTE_LANGUAGE_SETTING", null, LanguageSettingRoute(nav), 6)
             }
         }
         rule.onNode(hasText("Mobile") and hasClickAction()).performClick()
@@ -106,6 +111,14 @@ class PhoneLoginRegisterTest {
         val stored = p0_2.u(GetDataAction("Local_User", "{}", null)) as String
         assertTrue(stored, stored.contains("\"mobile\":\"$phone\""))
         assertTrue(AccountRepository.LocalUserStore.getUserState().value.userId > 0)
+
+        // the login and register screens' light bars were their own: home and a plain page keep dark status icons
+        val bars = WindowCompat.getInsetsController(activity.get().window, activity.get().window.decorView)
+        assertTrue(bars.isAppearanceLightStatusBars)
+        rule.onNodeWithText("Mine").performClick()
+        rule.onNodeWithText("Language settings").performClick()
+        awaitRoute("ROUTE_LANGUAGE_SETTING")
+        assertTrue(bars.isAppearanceLightStatusBars)
     }
 
     @Test
